@@ -1,0 +1,6 @@
+package com.zalroto.pro.pe.model;
+
+public interface TimeStamped {
+  public int getTimestamp();
+
+}

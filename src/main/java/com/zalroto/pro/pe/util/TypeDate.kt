@@ -1,0 +1,9 @@
+package com.zalroto.pro.pe.util
+
+/**
+ * Direction for moving between dates.
+ */
+enum class TypeDate {
+    NEXT,
+    PREV
+}
