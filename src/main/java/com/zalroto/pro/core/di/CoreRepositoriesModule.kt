@@ -20,12 +20,15 @@ import com.zalroto.pro.core.manager.repository.miband.MiBandRepository
 import com.zalroto.pro.core.manager.repository.miband.MiBandRepositoryImpl
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger object module; including NetworkModule brings its bindings into any component that
  * installs this one, so repositories can reach the API client.
  */
 @Module(includes = [NetworkModule::class])
+@InstallIn(SingletonComponent::class)
 object CoreRepositoriesModule {
 
     /**

@@ -6,6 +6,8 @@ import com.zalroto.pro.core.remote.ApiService
 import com.zalroto.pro.core.util.FitbitConfig
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -18,9 +20,11 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
-    private const val API_BASE_URL = "https://fitness-api.example/"
+    // The setting api.base.url points it elsewhere (runs and tests).
+    private val API_BASE_URL = System.getProperty("api.base.url", "https://fitness-api.example/")
 
     @Provides
     fun provideHTTPLoggingInterceptor(): HttpLoggingInterceptor {

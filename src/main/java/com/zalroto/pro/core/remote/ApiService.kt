@@ -70,10 +70,10 @@ interface ApiService {
         @Url url: String,
         @Header("Authorization") authorizationKey: String,
         @Header("Content-Type") contentType: String = "application/x-www-form-urlencoded",
-        @Query("code") authCode: String,
-        @Query("refresh_token") refreshToken: String,
+        @Query("code") authCode: String?,
+        @Query("refresh_token") refreshToken: String? = null,
         @Query("grant_type") grantType: String,
-        @Query("redirect_uri") redirectUrl: String = FitbitConfig.APP_CALLBACK_URL
+        @Query("redirect_uri") redirectUrl: String? = FitbitConfig.APP_CALLBACK_URL
     ): Response<HttpAuthFitbitDTO>
 
 

@@ -23,7 +23,7 @@ class ButtonBuilder(private var button: Button, private var context: Context) {
     fun textSize(size: Float): ButtonBuilder {
         // The size is scaled by AppUtils' size factor before assignment; Button.textSize takes the
         // result as scaled pixels.
-        val sizeText = AppUtils(context).getSizeFactor() * size
+        val sizeText = AppUtils(context).sizeFactor * size
         button.textSize = sizeText
         return this
     }
@@ -44,7 +44,7 @@ class ButtonBuilder(private var button: Button, private var context: Context) {
         val colorValue = ResourcesCompat.getColor(context.resources, color, null)
         val background = GradientDrawable().apply {
             // Only the corner radius of 16 is fixed here; stroke width is in pixels.
-            setCornerRadius(this, 16F, 0, 0, 0, 0)
+            setCornerRadius(16F, 0, 0, 0, 0)
             setStroke(size, colorValue)
         }
 
@@ -70,7 +70,7 @@ class ButtonBuilder(private var button: Button, private var context: Context) {
             val colorValue = ResourcesCompat.getColor(context.resources, color, null)
             val background = GradientDrawable().apply {
                 // Builds a filled shape, replacing any border set earlier by border().
-                setCornerRadius(this, radius, 0, 0, 0, 0)
+                setCornerRadius(radius, 0, 0, 0, 0)
                 setColor(colorValue)
             }
             button.background = background

@@ -20,7 +20,7 @@ class TextViewBuilder(private var textView: TextView, private var context: Conte
 
     fun textSize(size: Float): TextViewBuilder {
         // Scaled by AppUtils' size factor, so 14 with a factor of 1.5 gives 21.
-        val sizeText = AppUtils(context).getSizeFactor() * size
+        val sizeText = AppUtils(context).sizeFactor * size
         textView.textSize = sizeText
         return this
     }

@@ -24,7 +24,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class HttpApiClient {
 
-    public static final String BASE_URL = "https://api.example/";
+    // The setting api.old.base.url points it elsewhere (runs and tests).
+    public static final String BASE_URL = System.getProperty("api.old.base.url", "https://api.example/");
     /**
      * This one builder collects the interceptor from every getClient call and keeps it for the
      * life of the process.

@@ -45,7 +45,7 @@ class LoginRepositoryHelperImpl @Inject constructor(
                  * validation passes and mapping succeeds.
                  */
                 override suspend fun getEntity(result: HttpAuthDTO) = mapper.mapUserProfileInfo(result).apply {
-                    preferences.setAccessToken(access_token)
+                    preferences.accessToken = access_token
                 }
 
                 /**
@@ -68,7 +68,7 @@ class LoginRepositoryHelperImpl @Inject constructor(
                 override suspend fun getEntity(result: HttpTenantDTO): TenantResponse {
                     // Tenant data is cached in preferences before mapping, so it is stored even if
                     // the mapping that follows throws.
-                    preferences.setTenantInformationObject(result.data)
+                    preferences.tenantInformationObject = result.data
                     return TenantResponse(mapper.mapTenantShiftList(result.data.shifts),mapper.mapTenantProfile(result))
                 }
 

@@ -17,12 +17,12 @@ class FitbitAuthMapperImpl @Inject constructor() : FitbitAuthMapper {
      */
     override fun mapUserToken(dto: HttpAuthFitbitDTO): UserToken {
         return UserToken(
-            access_token = dto.access_token,
-            expires_in = dto.expires_in,
-            refresh_token = dto.refresh_token,
+            accessToken = dto.access_token,
+            expires = dto.expires_in,
+            refreshToken = dto.refresh_token,
             scope = dto.scope,
-            token_type = dto.token_type,
-            user_id = dto.user_id
+            tokenType = dto.token_type,
+            userId = dto.user_id
         )
     }
 
@@ -50,8 +50,8 @@ class FitbitAuthMapperImpl @Inject constructor() : FitbitAuthMapper {
         return FitbitUser(
             id = dto.data.id,
             nick = dto.data.nick,
-            first_name = dto.data.first_name,
-            last_name = dto.data.last_name ?: "",
+            firstName = dto.data.first_name,
+            lastName = dto.data.last_name ?: "",
             rol = dto.data.rol
         )
     }

@@ -14,22 +14,22 @@ class FitbitSleepMapperImpl @Inject constructor(
         return FitbitSleep(
             band = dta.band,
             condition = dta.condition,
-            created_at = dta.created_at,
-            date_sleep = dta.date_sleep,
-            duration_hr = dta.duration_hr,
-            duration_hr_sleep = dta.duration_hr_sleep,
-            duration_seg = dta.duration_seg,
+            createdAt = dta.created_at,
+            dateSleep = dta.date_sleep,
+            durationHr = dta.duration_hr,
+            durationHrSleep = dta.duration_hr_sleep,
+            durationSeg = dta.duration_seg,
             efficiency = dta.efficiency,
-            end_date = dta.end_date,
+            endDate = dta.end_date,
             id = dta.id,
-            minutes_after_wakeup = dta.minutes_after_wakeup,
-            minutes_asleep = dta.minutes_asleep,
-            minutes_awake = dta.minutes_awake,
-            minutes_to_fall_asleep = dta.minutes_to_fall_asleep,
+            minutesAfterWakeup = dta.minutes_after_wakeup,
+            minutesAsleep = dta.minutes_asleep,
+            minutesAwake = dta.minutes_awake,
+            minutesToFallAsleep = dta.minutes_to_fall_asleep,
             name = dta.name,
             shift = dta.shift ?: "",
-            start_date = dta.start_date,
-            time_bed = dta.time_bed,
+            startDate = dta.start_date,
+            timeBed = dta.time_bed,
         )
     }
 
@@ -38,13 +38,13 @@ class FitbitSleepMapperImpl @Inject constructor(
      */
     override fun mapFitbitLevel(data: LevelDTO): FitbitLevel {
         return FitbitLevel(
-            created_at = data.created_at,
+            createdAt = data.created_at,
             date = data.date,
             id = data.id,
             level = data.level,
             seconds = data.seconds,
-            sleeps_fitbit_id = data.sleeps_fitbit_id,
-            updated_at = data.updated_at
+            sleepsFitbitId = data.sleeps_fitbit_id,
+            updatedAt = data.updated_at
         )
     }
 

@@ -14,7 +14,7 @@ import retrofit2.Response
 class AssociateFitbitApiManager(
     private val impl: FitbitAuthRepositoryHelperImpl,
     private val id: Int,
-    private val body: AssociateBody?
+    private val body: AssociateBody
 ) : APIManager<AssociateDTO, FitbitUser>() {
 
     override fun isDtoValid(result: AssociateDTO): Boolean = true
@@ -22,7 +22,7 @@ class AssociateFitbitApiManager(
     override suspend fun getDto(): Response<AssociateDTO> =
         impl.retrofit.create(ApiService::class.java).associateFitbit(id, body)
 
-    override suspend fun getEntity(result: AssociateDTO?): FitbitUser =
+    override suspend fun getEntity(result: AssociateDTO): FitbitUser =
         impl.mapper.mapFitbitAssociateDevice(result)
 
 }

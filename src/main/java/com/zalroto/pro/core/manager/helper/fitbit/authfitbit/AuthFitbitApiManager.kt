@@ -25,13 +25,13 @@ class AuthFitbitApiManager(
         return apiService.authFitbit(
             FitbitConfig.FITBIT_URL_AUTH,
             "Basic ${FitbitConfig.authorization}",
-            code = authCode,
-            redirectUri = null,
+            authCode = authCode,
+            redirectUrl = null,
             grantType = FitbitConfig.GRANT_TYPE_AUTHORIZATION_TOKEN
         )
     }
 
-    override suspend fun getEntity(result: HttpAuthFitbitDTO?): UserToken =
+    override suspend fun getEntity(result: HttpAuthFitbitDTO): UserToken =
         impl.mapper.mapUserToken(result)
 
 }

@@ -28,13 +28,13 @@ class FitbitAuthRepositoryHelperImpl @Inject constructor(
      * Runs on Dispatchers.IO; the Spanish text is the message passed to retrieveResult for a
      * failed Fitbit connection.
      */
-    override suspend fun authFitbit(authCode: String?): CoreResult<UserToken> =
+    override suspend fun authFitbit(authCode: String): CoreResult<UserToken> =
         withContext(Dispatchers.IO) {
             AuthFitbitApiManager(this@FitbitAuthRepositoryHelperImpl, authCode)
                 .retrieveResult("Ocurrió un problema al conectar con fitbit", retrofit)
         }
 
-    override suspend fun getFitbitDevice(tokenBody: AccessTokenBody?): CoreResult<FitbitDevice> =
+    override suspend fun getFitbitDevice(tokenBody: AccessTokenBody): CoreResult<FitbitDevice> =
         withContext(Dispatchers.IO) {
             GetFitbitDeviceApiManager(this@FitbitAuthRepositoryHelperImpl, tokenBody)
                 .retrieveResult("Ocurrió un problema al obtener dispositivo fitbit", retrofit)
@@ -43,7 +43,7 @@ class FitbitAuthRepositoryHelperImpl @Inject constructor(
     /**
      * id goes with body to associateFitbit; a null body is passed through unchanged.
      */
-    override suspend fun associateFitbit(id: Int, body: AssociateBody?): CoreResult<FitbitUser> =
+    override suspend fun associateFitbit(id: Int, body: AssociateBody): CoreResult<FitbitUser> =
         withContext(Dispatchers.IO) {
             AssociateFitbitApiManager(this@FitbitAuthRepositoryHelperImpl, id, body)
                 .retrieveResult("Ocurrió un problema al asociar fitbit", retrofit)

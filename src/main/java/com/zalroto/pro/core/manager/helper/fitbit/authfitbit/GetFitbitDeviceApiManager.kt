@@ -13,7 +13,7 @@ import retrofit2.Response
  */
 class GetFitbitDeviceApiManager(
     private val impl: FitbitAuthRepositoryHelperImpl,
-    private val tokenBody: AccessTokenBody?
+    private val tokenBody: AccessTokenBody
 ) : APIManager<HttpFitbitDeviceDTO, FitbitDevice>() {
 
     override fun isDtoValid(result: HttpFitbitDeviceDTO): Boolean = true
@@ -24,7 +24,7 @@ class GetFitbitDeviceApiManager(
     override suspend fun getDto(): Response<HttpFitbitDeviceDTO> =
         impl.retrofit.create(ApiService::class.java).getFitbitDevice(tokenBody)
 
-    override suspend fun getEntity(result: HttpFitbitDeviceDTO?): FitbitDevice =
+    override suspend fun getEntity(result: HttpFitbitDeviceDTO): FitbitDevice? =
         impl.mapper.mapFitbitDevice(result)
 
 }

@@ -33,6 +33,7 @@ import com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.httpinterface.fit
 import com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.httpinterface.fit_zalrotoSupport;
 import com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.httpinterface.fit_tenantInterface;
 import com.zalroto.pro.pe.roompersistence.AppDB;
+import com.zalroto.pro.pe.util.BaseActivity;
 import com.zalroto.pro.pe.util.GB;
 
 import javax.inject.Inject;
@@ -43,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Login flow that runs strictly in sequence: authenticate, store the profile, fetch and store the
  * tenant, send the FCM key, then open onboarding.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class LoginActivity extends Hilt_LoginActivity {
     @Inject
     PreferencesManager preferences;

@@ -12,6 +12,7 @@ import com.zalroto.pro.core.remote.firebase.FirebaseKeyBody
 import com.zalroto.pro.core.remote.login.AuthBody
 import com.zalroto.pro.pe.util.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.cancel
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Each request method launches its own collector, so repeated calls run in parallel and deliver
  * results in whatever order they finish.
  */
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val repository: LoginRepository):
     BaseViewModel() {
 

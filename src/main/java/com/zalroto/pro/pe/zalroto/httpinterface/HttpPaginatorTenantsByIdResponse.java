@@ -1,0 +1,7 @@
+package com.zalroto.pro.pe.zalroto.httpinterface;
+
+/**
+ * One tenant from the older backend (GET tenants/{id}).
+ */
+public class HttpPaginatorTenantsByIdResponse {
+}

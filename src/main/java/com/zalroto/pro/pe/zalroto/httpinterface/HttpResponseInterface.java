@@ -1,0 +1,7 @@
+package com.zalroto.pro.pe.zalroto.httpinterface;
+
+/**
+ * Generic reply of the older backend requests.
+ */
+public class HttpResponseInterface {
+}

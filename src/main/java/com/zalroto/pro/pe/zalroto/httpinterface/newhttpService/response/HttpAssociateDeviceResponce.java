@@ -1,0 +1,7 @@
+package com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.response;
+
+/**
+ * Reply of POST api/workers/{id}/associate-device.
+ */
+public class HttpAssociateDeviceResponce {
+}

@@ -1,0 +1,7 @@
+package com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.response;
+
+/**
+ * Reply of POST api/auth/reset.
+ */
+public class HttpRecoveryPasswordResponse {
+}

@@ -1,0 +1,209 @@
+// Stand-in of the company backend for local runs and tests: the data it keeps, in memory.
+package backend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Users, tenants and issued tokens, loaded from the data file and then kept in memory only (the
+ * file is never written). Field names are the wire names the app's DTOs use, so the model classes
+ * are written to JSON as they are. All access goes through synchronized methods.
+ */
+final class Store {
+  /** Lifetime of a token, in seconds; also sent as expires_in. */
+  static final long TOKEN_SECONDS = 3600;
+
+  /** A user as the app's UserInformationDTO sees it, plus the password (never sent). */
+  static final class User {
+    int id;
+    String nick;
+    String password;
+    String first_name;
+    String last_name;
+    /** 1 active, 0 inactive. */
+    int state;
+    /** 1 admin, 2 operator, 3 super admin. */
+    int rol;
+    String email;
+    String dni;
+    String address;
+    String phone;
+    String device_mac;
+    int tenant_id;
+    int occupation_id;
+    int group_id;
+    int location_id;
+    String fcm_key;
+    /** "MIBAND" or "FITBIT". */
+    String type_band;
+  }
+
+  /** A tenant as the app's TenantInformation sees it. */
+  static final class Tenant {
+    int id;
+    String name;
+    String ruc;
+    String website;
+    String phone;
+    String email;
+    boolean send_whatsapp;
+    List<Shift> shifts = new ArrayList<>();
+    int time_analysis;
+    int synchronization_id;
+    List<SleepCondition> sleep_conditions = new ArrayList<>();
+  }
+
+  /** A work shift (the app's TenantShiftsResponse); start and end are "HH:mm:ss". */
+  static final class Shift {
+    int id;
+    int tenant_id;
+    String name;
+    String start;
+    String end;
+    int state;
+  }
+
+  /** A sleep band: total sleep in [start_parameter, end_parameter) minutes gets this condition. */
+  static final class SleepCondition {
+    int id;
+    int tenant_id;
+    String condition;
+    int start_parameter;
+    int end_parameter;
+    String color;
+    String background_color;
+  }
+
+  private static final class Data {
+    List<User> users = new ArrayList<>();
+    List<Tenant> tenants = new ArrayList<>();
+  }
+
+  private record Session(int userId, long expiresAtMillis) {}
+
+  private final SecureRandom random = new SecureRandom();
+  private final Map<Integer, User> users = new HashMap<>();
+  private final Map<Integer, Tenant> tenants = new HashMap<>();
+  private final Map<String, Session> sessions = new HashMap<>();
+
+  private Store(Data data) {
+    for (Tenant tenant : data.tenants) {
+      if (tenants.put(tenant.id, tenant) != null) {
+        throw new IllegalStateException("duplicate tenant id " + tenant.id);
+      }
+      if (tenant.shifts == null) {
+        tenant.shifts = new ArrayList<>();
+      }
+      if (tenant.sleep_conditions == null) {
+        tenant.sleep_conditions = new ArrayList<>();
+      }
+      tenant.shifts.forEach(shift -> shift.tenant_id = tenant.id);
+      tenant.sleep_conditions.forEach(condition -> condition.tenant_id = tenant.id);
+    }
+    Set<String> logins = new HashSet<>();
+    for (User user : data.users) {
+      if (users.put(user.id, user) != null) {
+        throw new IllegalStateException("duplicate user id " + user.id);
+      }
+      if (user.nick == null || user.password == null || !logins.add(user.nick.toLowerCase())) {
+        throw new IllegalStateException("user " + user.id + " needs a unique nick and a password");
+      }
+      // The app declares these non-null, so an absent value is sent as "".
+      user.first_name = orEmpty(user.first_name);
+      user.email = orEmpty(user.email);
+      user.dni = orEmpty(user.dni);
+      user.phone = orEmpty(user.phone);
+      user.device_mac = orEmpty(user.device_mac);
+      user.fcm_key = orEmpty(user.fcm_key);
+    }
+  }
+
+  static Store load(Path dataFile) throws IOException {
+    String text = Files.readString(dataFile, StandardCharsets.UTF_8);
+    try {
+      Data data = Json.GSON.fromJson(text, Data.class);
+      return new Store(data == null ? new Data() : data);
+    } catch (JsonParseException e) {
+      throw new IOException("bad data file " + dataFile + ": " + e.getMessage(), e);
+    }
+  }
+
+  /** The user whose nick or e-mail is {@code login} (any case) and whose password matches, or null. */
+  synchronized User checkCredentials(String login, String password) {
+    for (User user : users.values()) {
+      boolean named = user.nick.equalsIgnoreCase(login) || user.email.equalsIgnoreCase(login);
+      if (named && MessageDigest.isEqual(bytes(user.password), bytes(password))) {
+        return user;
+      }
+    }
+    return null;
+  }
+
+  /** A new random token for the user; earlier tokens stay valid until they expire. */
+  synchronized String issueToken(User user) {
+    byte[] raw = new byte[32];
+    random.nextBytes(raw);
+    String token = Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+    sessions.put(token, new Session(user.id, System.currentTimeMillis() + TOKEN_SECONDS * 1000));
+    return token;
+  }
+
+  /** The user a live token belongs to, or null for an unknown or expired token. */
+  synchronized User userForToken(String token) {
+    Session session = sessions.get(token);
+    if (session == null) {
+      return null;
+    }
+    if (System.currentTimeMillis() >= session.expiresAtMillis()) {
+      sessions.remove(token);
+      return null;
+    }
+    return users.get(session.userId());
+  }
+
+  synchronized User user(int id) {
+    return users.get(id);
+  }
+
+  /** The user's tenant, or null when the user belongs to none. */
+  synchronized Tenant tenantOf(User user) {
+    return tenants.get(user.tenant_id);
+  }
+
+  synchronized void setFcmKey(User user, String fcmKey) {
+    user.fcm_key = fcmKey;
+  }
+
+  /** The user as UserInformationDTO, without the password; a snapshot taken under the lock. */
+  synchronized JsonObject userJson(User user) {
+    JsonObject json = Json.GSON.toJsonTree(user).getAsJsonObject();
+    json.remove("password");
+    return json;
+  }
+
+  /** The tenant as TenantInformation, shifts and sleep conditions included. */
+  synchronized JsonObject tenantJson(Tenant tenant) {
+    return Json.GSON.toJsonTree(tenant).getAsJsonObject();
+  }
+
+  private static String orEmpty(String value) {
+    return value == null ? "" : value;
+  }
+
+  private static byte[] bytes(String text) {
+    return text.getBytes(StandardCharsets.UTF_8);
+  }
+}
