@@ -12,10 +12,8 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Users, tenants and issued tokens, loaded from the data file and then kept in memory only (the
@@ -101,9 +99,7 @@ final class Store {
 
   private Store(Data data) {
     for (Tenant tenant : data.tenants) {
-      if (tenants.put(tenant.id, tenant) != null) {
-        throw new IllegalStateException("duplicate tenant id " + tenant.id);
-      }
+      tenants.put(tenant.id, tenant);
       if (tenant.shifts == null) {
         tenant.shifts = new ArrayList<>();
       }
@@ -113,14 +109,8 @@ final class Store {
       tenant.shifts.forEach(shift -> shift.tenant_id = tenant.id);
       tenant.sleep_conditions.forEach(condition -> condition.tenant_id = tenant.id);
     }
-    Set<String> logins = new HashSet<>();
     for (User user : data.users) {
-      if (users.put(user.id, user) != null) {
-        throw new IllegalStateException("duplicate user id " + user.id);
-      }
-      if (user.nick == null || user.password == null || !logins.add(user.nick.toLowerCase())) {
-        throw new IllegalStateException("user " + user.id + " needs a unique nick and a password");
-      }
+      users.put(user.id, user);
       // The app declares these non-null, so an absent value is sent as "".
       user.first_name = orEmpty(user.first_name);
       user.email = orEmpty(user.email);
