@@ -36,11 +36,11 @@ final class UserApi {
     if (target.id != request.user.id) {
       throw ApiException.forbidden("No puede modificar la clave FCM de otro usuario.");
     }
-    String fcmKey = Json.string(request.body(), "fcm_key");
-    if (fcmKey == null) {
+    // The app sends "" while it has no FCM token yet; that clears the stored key.
+    if (!request.body().has("fcm_key") || request.body().get("fcm_key").isJsonNull()) {
       throw ApiException.unprocessable("El campo fcm_key es obligatorio.");
     }
-    store.setFcmKey(target, fcmKey.trim());
+    store.setFcmKey(target, request.body().get("fcm_key").getAsString().trim());
     JsonObject answer = new JsonObject();
     answer.add("user", store.userJson(target));
     answer.addProperty("message", "Clave FCM asociada correctamente.");

@@ -1,0 +1,65 @@
+package com.zalroto.pro.pe.activities.zalroto.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.zalroto.pro.core.StandInBackend;
+import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.zalroto.OnboardingActivity;
+import com.zalroto.pro.pe.roompersistence.AppDB;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The launcher as the app starts it: the login form, and a login that ends in onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private Application application;
+
+    @Before
+    public void setUp() {
+        StandInBackend.start();
+        application = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+    }
+
+    private LoginActivity launch() {
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void launcherShowsTheLoginForm() {
+        LoginActivity activity = launch();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_username).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_password).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_login).getVisibility());
+    }
+
+    @Test
+    public void loginStoresProfileAndTenantThenOpensOnboarding() {
+        LoginActivity activity = launch();
+        ((TextView) activity.findViewById(R.id.txt_username)).setText("operador");
+        ((TextView) activity.findViewById(R.id.txt_password)).setText("operador123");
+        activity.findViewById(R.id.btn_login).performClick();
+
+        Intent next = StandInBackend.await(() -> shadowOf(application).getNextStartedActivity());
+        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        AppDB appDB = AppDB.getInstance(application);
+        assertEquals("operador", appDB.userProfileInfoDao().getUserProfileInfo().getNick());
+        assertEquals(3, appDB.tenantShiftsDao().getAllTenantShifts().size());
+    }
+}
