@@ -1,6 +1,8 @@
 package com.zalroto.pro.pe.activities.zalroto.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +12,8 @@ import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.zalroto.pro.core.StandInBackend;
+import com.zalroto.pro.core.local.model.UserProfileInfo;
+import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
 import com.zalroto.pro.pe.R;
 import com.zalroto.pro.pe.activities.zalroto.OnboardingActivity;
 import com.zalroto.pro.pe.roompersistence.AppDB;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The launcher as the app starts it: the login form, and a login that ends in onboarding.
@@ -33,6 +38,11 @@ public class LoginActivityTest {
         StandInBackend.start();
         application = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // AppDB is one instance per process, so a login of an earlier test would still be there.
+        AppDB appDB = AppDB.getInstance(application);
+        appDB.userProfileInfoDao().deleteUserprofileInfo();
+        appDB.tenantProfileDao().deleteTenantProfile();
+        appDB.tenantShiftsDao().deleteAllTenantShifts();
     }
 
     private LoginActivity launch() {
@@ -59,7 +69,25 @@ public class LoginActivityTest {
         Intent next = StandInBackend.await(() -> shadowOf(application).getNextStartedActivity());
         assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
         AppDB appDB = AppDB.getInstance(application);
-        assertEquals("operador", appDB.userProfileInfoDao().getUserProfileInfo().getNick());
+        UserProfileInfo profile = appDB.userProfileInfoDao().getUserProfileInfo();
+        assertEquals("operador", profile.getNick());
+        assertEquals("Transportes Andinos S.A.C.", appDB.tenantProfileDao().getTenantProfile().getName());
         assertEquals(3, appDB.tenantShiftsDao().getAllTenantShifts().size());
+        PreferencesManager preferences = new PreferencesManager(application);
+        assertEquals(profile.getAccess_token(), preferences.getAccessToken());
+        assertEquals("Transportes Andinos S.A.C.", preferences.getTenantInformationObject().getName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStoresNothing() {
+        LoginActivity activity = launch();
+        ((TextView) activity.findViewById(R.id.txt_username)).setText("operador");
+        ((TextView) activity.findViewById(R.id.txt_password)).setText("wrong");
+        activity.findViewById(R.id.btn_login).performClick();
+
+        assertEquals("Credenciales incorrectas", StandInBackend.await(() -> ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(application).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        assertNull(AppDB.getInstance(application).userProfileInfoDao().getUserProfileInfo());
     }
 }
