@@ -28,6 +28,8 @@ public final class BackendServer {
     Router router = new Router(store);
     AuthApi.register(router, store);
     UserApi.register(router, store);
+    SupportApi.register(router, store);
+    NotificationApi.register(router, store);
 
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
     ExecutorService executor = Executors.newCachedThreadPool();

@@ -9,20 +9,26 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Users, tenants and issued tokens, loaded from the data file and then kept in memory only (the
- * file is never written). Field names are the wire names the app's DTOs use, so the model classes
+ * Users, tenants, notifications and issued tokens, loaded from the data file and then kept in
+ * memory only (the file is never written), plus the reset and help requests received. Field names are the wire names the app's DTOs use, so the model classes
  * are written to JSON as they are. All access goes through synchronized methods.
  */
 final class Store {
   /** Lifetime of a token, in seconds; also sent as expires_in. */
   static final long TOKEN_SECONDS = 3600;
+
+  /** Format of created_at and read_at. */
+  static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
   /** A user as the app's UserInformationDTO sees it, plus the password (never sent). */
   static final class User {
@@ -85,9 +91,35 @@ final class Store {
     String background_color;
   }
 
+  /**
+   * A notification sent to a user. The app reads data.title, data.body and created_at; token is
+   * the id used by POST /api/users/me/notifications/read/{token}; read_at is null while unread.
+   */
+  static final class Notification {
+    int id;
+    int user_id;
+    String token;
+    NotificationData data;
+    String read_at;
+    /** "yyyy-MM-dd HH:mm:ss". */
+    String created_at;
+  }
+
+  static final class NotificationData {
+    String title;
+    String body;
+  }
+
+  /** A password reset asked for with POST /api/auth/reset; login is what the app sent. */
+  record ResetRequest(int userId, String login, String phone, LocalDateTime at) {}
+
+  /** A problem reported with POST /api/users/me/help. */
+  record HelpRequest(int userId, String description, String phone, LocalDateTime at) {}
+
   private static final class Data {
     List<User> users = new ArrayList<>();
     List<Tenant> tenants = new ArrayList<>();
+    List<Notification> notifications = new ArrayList<>();
   }
 
   private record Session(int userId, long expiresAtMillis) {}
@@ -96,6 +128,9 @@ final class Store {
   private final Map<Integer, User> users = new HashMap<>();
   private final Map<Integer, Tenant> tenants = new HashMap<>();
   private final Map<String, Session> sessions = new HashMap<>();
+  private final List<Notification> notifications = new ArrayList<>();
+  private final List<ResetRequest> resetRequests = new ArrayList<>();
+  private final List<HelpRequest> helpRequests = new ArrayList<>();
 
   private Store(Data data) {
     for (Tenant tenant : data.tenants) {
@@ -118,6 +153,9 @@ final class Store {
       user.phone = orEmpty(user.phone);
       user.device_mac = orEmpty(user.device_mac);
       user.fcm_key = orEmpty(user.fcm_key);
+    }
+    if (data.notifications != null) {
+      notifications.addAll(data.notifications);
     }
   }
 
@@ -171,6 +209,73 @@ final class Store {
   /** The user's tenant, or null when the user belongs to none. */
   synchronized Tenant tenantOf(User user) {
     return tenants.get(user.tenant_id);
+  }
+
+  /** The user whose nick, e-mail (any case) or phone is {@code login}, or null. */
+  synchronized User findUser(String login) {
+    for (User user : users.values()) {
+      if (user.nick.equalsIgnoreCase(login)
+          || user.email.equalsIgnoreCase(login)
+          || (!user.phone.isEmpty() && user.phone.equals(login))) {
+        return user;
+      }
+    }
+    return null;
+  }
+
+  synchronized void recordReset(User user, String login) {
+    resetRequests.add(new ResetRequest(user.id, login, user.phone, LocalDateTime.now()));
+  }
+
+  synchronized List<ResetRequest> resetRequests() {
+    return new ArrayList<>(resetRequests);
+  }
+
+  synchronized void recordHelp(User user, String description, String phone) {
+    helpRequests.add(new HelpRequest(user.id, description, phone, LocalDateTime.now()));
+  }
+
+  synchronized List<HelpRequest> helpRequests() {
+    return new ArrayList<>(helpRequests);
+  }
+
+  /** The user's notifications as JSON, newest first, without user_id. */
+  synchronized List<JsonObject> notificationsJson(User user) {
+    List<JsonObject> list = new ArrayList<>();
+    notifications.stream()
+        .filter(notification -> notification.user_id == user.id)
+        .sorted(Comparator.comparing((Notification notification) -> notification.created_at)
+            .thenComparingInt(notification -> notification.id)
+            .reversed())
+        .forEach(notification -> {
+          JsonObject json = Json.GSON.toJsonTree(notification).getAsJsonObject();
+          json.remove("user_id");
+          list.add(json);
+        });
+    return list;
+  }
+
+  /** Marks all of the user's unread notifications read now. */
+  synchronized void readAllNotifications(User user) {
+    String now = LocalDateTime.now().format(DATE_TIME);
+    for (Notification notification : notifications) {
+      if (notification.user_id == user.id && notification.read_at == null) {
+        notification.read_at = now;
+      }
+    }
+  }
+
+  /** Marks the user's notification with this token read (if unread); false when the user has none such. */
+  synchronized boolean readNotification(User user, String token) {
+    for (Notification notification : notifications) {
+      if (notification.user_id == user.id && notification.token.equals(token)) {
+        if (notification.read_at == null) {
+          notification.read_at = LocalDateTime.now().format(DATE_TIME);
+        }
+        return true;
+      }
+    }
+    return false;
   }
 
   synchronized void setFcmKey(User user, String fcmKey) {

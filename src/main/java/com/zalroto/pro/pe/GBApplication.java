@@ -1,12 +1,84 @@
 package com.zalroto.pro.pe;
 
 import android.app.Application;
+import android.content.Context;
+
+import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
+import com.zalroto.pro.pe.database.DBHandler;
+import com.zalroto.pro.pe.database.DBOpenHelper;
+import com.zalroto.pro.pe.devices.DeviceManager;
+import com.zalroto.pro.pe.entities.DaoMaster;
+import com.zalroto.pro.pe.entities.DaoSession;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
 
 import dagger.hilt.android.HiltAndroidApp;
 
 /**
- * The application: Hilt's component root.
+ * The application: Hilt's component root, the greenDAO database (one session, handed out by
+ * acquireDB and given back by releaseDB) and the device manager.
  */
 @HiltAndroidApp(Application.class)
 public class GBApplication extends Hilt_GBApplication {
+    private static final String DATABASE_NAME = "Gadgetbridge";
+    private static final ReentrantLock dbLock = new ReentrantLock();
+    private static GBApplication app;
+    private static DaoSession daoSession;
+
+    private DeviceManager deviceManager;
+
+    private static final DBHandler dbHandler = new DBHandler() {
+        @Override
+        public DaoSession getDaoSession() {
+            return daoSession;
+        }
+
+        @Override
+        public void close() {
+            releaseDB();
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+        DBOpenHelper helper = new DBOpenHelper(this, DATABASE_NAME);
+        daoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        deviceManager = new DeviceManager(this);
+    }
+
+
+    /**
+     * The database, held by this thread until the handler is closed (or releaseDB is called).
+     */
+    public static DBHandler acquireDB() throws GBException {
+        try {
+            if (dbLock.tryLock(30, TimeUnit.SECONDS)) {
+                return dbHandler;
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        throw new GBException("Unable to access the database.");
+    }
+
+    public static void releaseDB() {
+        if (dbLock.isHeldByCurrentThread()) {
+            dbLock.unlock();
+        }
+    }
+
+    public DeviceManager getDeviceManager() {
+        return deviceManager;
+    }
+
+    /**
+     * The tenant of the signed-in user as JSON, as login stores it (PreferencesManager).
+     */
+    public static String getCurrentlyTenantInformation() {
+        return app.getSharedPreferences(PreferencesManager.zalroTo_PREF, Context.MODE_PRIVATE)
+                .getString(PreferencesManager.TENANT_KEY, null);
+    }
 }

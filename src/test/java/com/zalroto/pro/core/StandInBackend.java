@@ -2,9 +2,22 @@ package com.zalroto.pro.core;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.zalroto.pro.core.local.model.UserProfileInfo;
+import com.zalroto.pro.core.local.model.tenant.TenantProfile;
+import com.zalroto.pro.core.manager.mapper.LoginMapperImpl;
+import com.zalroto.pro.core.remote.login.AuthBody;
+import com.zalroto.pro.core.remote.login.HttpAuthDTO;
+import com.zalroto.pro.pe.roompersistence.AppDB;
+
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.io.UncheckedIOException;
 import java.nio.file.Paths;
 import java.util.function.Supplier;
@@ -29,8 +42,37 @@ public final class StandInBackend {
             }
             System.setProperty("api.base.url", server.baseUrl());
             System.setProperty("api.old.base.url", server.baseUrl());
+            System.setProperty("online.check.host", "127.0.0.1");
+            // As on a device, Retrofit then delivers callbacks on the main thread.
+            System.setProperty("java.vm.name", "Dalvik");
         }
         return server;
+    }
+
+    /**
+     * Logs in on the stand-in and stores the profile in Room as LoginActivity does, through the
+     * app's own mapper; the tenant profile goes with it.
+     */
+    public static UserProfileInfo signIn(Context context, String nick, String password) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(start().baseUrl() + "api/auth/login").openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(new Gson().toJson(new AuthBody(nick, password)).getBytes(StandardCharsets.UTF_8));
+            HttpAuthDTO dto = new Gson().fromJson(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8), HttpAuthDTO.class);
+            UserProfileInfo profile = new LoginMapperImpl().mapUserProfileInfo(dto);
+            AppDB appDB = AppDB.getInstance(context);
+            appDB.userProfileInfoDao().deleteUserprofileInfo();
+            appDB.userProfileInfoDao().insertUserProfile(profile);
+            TenantProfile tenantProfile = new TenantProfile();
+            tenantProfile.setName("Transportes Andinos S.A.C.");
+            appDB.tenantProfileDao().deleteTenantProfile();
+            appDB.tenantProfileDao().insertTenantProfile(tenantProfile);
+            return profile;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Runs the main looper until value gives something, for at most ten seconds. */

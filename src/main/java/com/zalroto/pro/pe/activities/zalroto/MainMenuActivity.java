@@ -1,15 +1,19 @@
 package com.zalroto.pro.pe.activities.zalroto;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.zalroto.ui.notifications.NotificationsFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 /**
- * The main menu: the toolbar and the bottom navigation of the app's tabs.
+ * The main menu: the toolbar's help and profile icons, and the bottom navigation of the tabs.
  */
 @AndroidEntryPoint(AppCompatActivity.class)
 public class MainMenuActivity extends Hilt_MainMenuActivity {
@@ -18,5 +22,27 @@ public class MainMenuActivity extends Hilt_MainMenuActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_menu);
+
+        findViewById(R.id.ivi_help_p).setOnClickListener(v -> startActivity(new Intent(this, HelpActivity.class)));
+        findViewById(R.id.ivi_profile).setOnClickListener(v -> startActivity(new Intent(this, ProfileActivity.class)));
+
+        BottomNavigationView navView = findViewById(R.id.nav_view);
+        navView.setOnItemSelectedListener(item -> {
+            showTab(item.getItemId());
+            return true;
+        });
+        if (savedInstanceState == null) {
+            showTab(navView.getSelectedItemId());
+        }
+    }
+
+    private void showTab(int itemId) {
+        Fragment fragment;
+        if (itemId == R.id.navigation_notifications) {
+            fragment = new NotificationsFragment();
+        } else {
+            return;
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment).commit();
     }
 }

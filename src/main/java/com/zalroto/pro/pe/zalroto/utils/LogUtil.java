@@ -42,7 +42,7 @@ public class LogUtil {
     public Boolean isOnlineNet() {
 
         try {
-            Process p = java.lang.Runtime.getRuntime().exec("ping -c 1 www.google.es");
+            Process p = java.lang.Runtime.getRuntime().exec("ping -c 1 " + System.getProperty("online.check.host", "www.google.es"));
             int val = p.waitFor();
             return (val == 0);
         } catch (Exception e) {
