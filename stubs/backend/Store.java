@@ -282,6 +282,28 @@ final class Store {
     user.fcm_key = fcmKey;
   }
 
+  /** The operators (rol 2) of the user's tenant. */
+  synchronized List<User> workersOf(User user) {
+    List<User> workers = new ArrayList<>();
+    for (User candidate : users.values()) {
+      if (candidate.rol == 2 && candidate.tenant_id == user.tenant_id && user.tenant_id != 0) {
+        workers.add(candidate);
+      }
+    }
+    workers.sort((a, b) -> Integer.compare(a.id, b.id));
+    return workers;
+  }
+
+  /** The band is the worker's from now on; another worker who had it loses it. */
+  synchronized void associateDevice(User worker, String mac) {
+    for (User other : users.values()) {
+      if (mac.equalsIgnoreCase(other.device_mac)) {
+        other.device_mac = "";
+      }
+    }
+    worker.device_mac = mac;
+  }
+
   /** The user as UserInformationDTO, without the password; a snapshot taken under the lock. */
   synchronized JsonObject userJson(User user) {
     JsonObject json = Json.GSON.toJsonTree(user).getAsJsonObject();
