@@ -7,17 +7,19 @@ import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
 import com.zalroto.pro.pe.database.DBHandler;
 import com.zalroto.pro.pe.database.DBOpenHelper;
 import com.zalroto.pro.pe.devices.DeviceManager;
+import com.zalroto.pro.pe.devices.DeviceService;
 import com.zalroto.pro.pe.entities.DaoMaster;
 import com.zalroto.pro.pe.entities.DaoSession;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import band.StandInMiBand;
 import dagger.hilt.android.HiltAndroidApp;
 
 /**
  * The application: Hilt's component root, the greenDAO database (one session, handed out by
- * acquireDB and given back by releaseDB) and the device manager.
+ * acquireDB and given back by releaseDB), the device manager and the device service.
  */
 @HiltAndroidApp(Application.class)
 public class GBApplication extends Hilt_GBApplication {
@@ -25,6 +27,7 @@ public class GBApplication extends Hilt_GBApplication {
     private static final ReentrantLock dbLock = new ReentrantLock();
     private static GBApplication app;
     private static DaoSession daoSession;
+    private static DeviceService deviceService;
 
     private DeviceManager deviceManager;
 
@@ -47,6 +50,8 @@ public class GBApplication extends Hilt_GBApplication {
         DBOpenHelper helper = new DBOpenHelper(this, DATABASE_NAME);
         daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         deviceManager = new DeviceManager(this);
+        // No Bluetooth here: the bands are reached through the stand-in band of stubs/band.
+        deviceService = new StandInMiBand(this);
     }
 
 
@@ -68,6 +73,13 @@ public class GBApplication extends Hilt_GBApplication {
         if (dbLock.isHeldByCurrentThread()) {
             dbLock.unlock();
         }
+    }
+
+    /**
+     * The way to the bands: scan, pair, connect, fetch, ring, measure.
+     */
+    public static DeviceService deviceService() {
+        return deviceService;
     }
 
     public DeviceManager getDeviceManager() {

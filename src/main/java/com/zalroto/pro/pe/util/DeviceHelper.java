@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.zalroto.pro.pe.GBApplication;
 import com.zalroto.pro.pe.database.DBHandler;
+import com.zalroto.pro.pe.devices.DeviceCoordinator;
+import com.zalroto.pro.pe.devices.miband.MiBandCoordinator;
 import com.zalroto.pro.pe.entities.Device;
 import com.zalroto.pro.pe.impl.GBDevice;
 
@@ -15,6 +17,7 @@ import java.util.List;
  */
 public class DeviceHelper {
     private static final DeviceHelper instance = new DeviceHelper();
+    private final DeviceCoordinator miBandCoordinator = new MiBandCoordinator();
 
     public static DeviceHelper getInstance() {
         return instance;
@@ -38,5 +41,19 @@ public class DeviceHelper {
             Log.e("DeviceHelper", "Error reading the bands from the database", e);
         }
         return result;
+    }
+
+    /**
+     * The coordinator of the band's kind; every band the app pairs is a Mi Band.
+     */
+    public DeviceCoordinator getCoordinator(GBDevice device) {
+        return miBandCoordinator;
+    }
+
+    /**
+     * Disconnects the band if it is connected and has the phone forget it.
+     */
+    public void removeBond(GBDevice device) {
+        GBApplication.deviceService().unpair(device);
     }
 }
