@@ -3,6 +3,8 @@ package com.zalroto.pro.pe;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.preference.PreferenceManager;
+
 import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
 import com.zalroto.pro.pe.database.DBHandler;
 import com.zalroto.pro.pe.database.DBOpenHelper;
@@ -10,6 +12,7 @@ import com.zalroto.pro.pe.devices.DeviceManager;
 import com.zalroto.pro.pe.devices.DeviceService;
 import com.zalroto.pro.pe.entities.DaoMaster;
 import com.zalroto.pro.pe.entities.DaoSession;
+import com.zalroto.pro.pe.util.Prefs;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -27,6 +30,7 @@ public class GBApplication extends Hilt_GBApplication {
     private static final ReentrantLock dbLock = new ReentrantLock();
     private static GBApplication app;
     private static DaoSession daoSession;
+    private static Prefs prefs;
     private static DeviceService deviceService;
 
     private DeviceManager deviceManager;
@@ -47,6 +51,7 @@ public class GBApplication extends Hilt_GBApplication {
     public void onCreate() {
         super.onCreate();
         app = this;
+        prefs = new Prefs(PreferenceManager.getDefaultSharedPreferences(this));
         DBOpenHelper helper = new DBOpenHelper(this, DATABASE_NAME);
         daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         deviceManager = new DeviceManager(this);
@@ -80,6 +85,10 @@ public class GBApplication extends Hilt_GBApplication {
      */
     public static DeviceService deviceService() {
         return deviceService;
+    }
+
+    public static Prefs getPrefs() {
+        return prefs;
     }
 
     public DeviceManager getDeviceManager() {

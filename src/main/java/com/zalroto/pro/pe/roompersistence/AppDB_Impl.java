@@ -7,12 +7,20 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.zalroto.pro.pe.roompersistence.dao.ControllerSleepDao;
+import com.zalroto.pro.pe.roompersistence.dao.ControllerSleepDao_Impl;
+import com.zalroto.pro.pe.roompersistence.dao.InterruptionsDao;
+import com.zalroto.pro.pe.roompersistence.dao.InterruptionsDao_Impl;
+import com.zalroto.pro.pe.roompersistence.dao.SleepStoreDao;
+import com.zalroto.pro.pe.roompersistence.dao.SleepStoreDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.TenantProfileDao;
 import com.zalroto.pro.pe.roompersistence.dao.TenantProfileDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.TenantShiftsDao;
 import com.zalroto.pro.pe.roompersistence.dao.TenantShiftsDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.UserProfileInfoDao;
 import com.zalroto.pro.pe.roompersistence.dao.UserProfileInfoDao_Impl;
+import com.zalroto.pro.pe.roompersistence.dao.UserShiftsDao;
+import com.zalroto.pro.pe.roompersistence.dao.UserShiftsDao_Impl;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,13 +31,22 @@ import java.util.Set;
  * Room database implementation of AppDB: creates the tables and hands out one instance of each DAO.
  */
 public final class AppDB_Impl extends AppDB {
-  private static final String[] TABLES = {"user_profile_info", "tenant_profile", "tenant_shifts"};
+  private static final String[] TABLES = {"user_profile_info", "tenant_profile", "tenant_shifts", "user_shifts",
+      "sleep_store", "interruptions", "sleep_controller"};
 
   private volatile UserProfileInfoDao _userProfileInfoDao;
 
   private volatile TenantProfileDao _tenantProfileDao;
 
   private volatile TenantShiftsDao _tenantShiftsDao;
+
+  private volatile UserShiftsDao _userShiftsDao;
+
+  private volatile SleepStoreDao _sleepStoreDao;
+
+  private volatile InterruptionsDao _interruptionsDao;
+
+  private volatile ControllerSleepDao _controllerSleepDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -39,6 +56,10 @@ public final class AppDB_Impl extends AppDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `user_profile_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_user` INTEGER NOT NULL, `access_token` TEXT, `expires_in` INTEGER NOT NULL, `nick` TEXT, `first_name` TEXT, `last_name` TEXT, `state` INTEGER NOT NULL, `rol` INTEGER NOT NULL, `email` TEXT, `dni` TEXT, `address` TEXT, `phone` TEXT, `device_mac` TEXT, `tenant_id` INTEGER NOT NULL, `occupation_id` INTEGER NOT NULL, `group_id` INTEGER NOT NULL, `typeBand` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tenant_profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_tenant` INTEGER NOT NULL, `name` TEXT, `ruc` TEXT, `website` TEXT, `phone` TEXT, `email` TEXT, `time_analysis` INTEGER NOT NULL, `synchronization` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tenant_shifts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_shift` INTEGER NOT NULL, `id_tenant` INTEGER NOT NULL, `name` TEXT, `start` TEXT, `end` TEXT, `state` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `user_shifts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mac` TEXT, `id_shift` INTEGER NOT NULL, `name_shift` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `sleep_store` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `identifier` TEXT, `sleepIni` TEXT, `sleepEnd` TEXT, `deepSleepText` TEXT, `deepSleepValue` TEXT, `lightSleepText` TEXT, `lightSleepValue` TEXT, `totalSleepText` TEXT, `totalSleepValue` TEXT, `status` INTEGER NOT NULL, `dateRegister` TEXT, `referenceAppId` INTEGER, `sleepIniRecolect` INTEGER NOT NULL, `sleepEndRecolect` INTEGER NOT NULL, `interruptions` INTEGER NOT NULL, `location_id` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `interruptions` (`idd` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `device` TEXT, `adddate` TEXT, `interruptions` INTEGER NOT NULL, `locations` INTEGER NOT NULL, `sleepIni` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `sleep_controller` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `identifier` TEXT, `sincro_date` TEXT, `sincro_hour` TEXT, `sincro_zalroto` TEXT, `total_sleep` TEXT, `total_sleep_text` TEXT, `is_send` INTEGER NOT NULL)");
       }
 
       @Override
@@ -111,6 +132,10 @@ public final class AppDB_Impl extends AppDB {
     _typeConvertersMap.put(UserProfileInfoDao.class, UserProfileInfoDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TenantProfileDao.class, TenantProfileDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TenantShiftsDao.class, TenantShiftsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UserShiftsDao.class, UserShiftsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SleepStoreDao.class, SleepStoreDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InterruptionsDao.class, InterruptionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ControllerSleepDao.class, ControllerSleepDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -152,6 +177,62 @@ public final class AppDB_Impl extends AppDB {
           _tenantShiftsDao = new TenantShiftsDao_Impl(this);
         }
         return _tenantShiftsDao;
+      }
+    }
+  }
+
+  @Override
+  public UserShiftsDao userShiftsDao() {
+    if (_userShiftsDao != null) {
+      return _userShiftsDao;
+    } else {
+      synchronized(this) {
+        if(_userShiftsDao == null) {
+          _userShiftsDao = new UserShiftsDao_Impl(this);
+        }
+        return _userShiftsDao;
+      }
+    }
+  }
+
+  @Override
+  public SleepStoreDao sleepStoreDao() {
+    if (_sleepStoreDao != null) {
+      return _sleepStoreDao;
+    } else {
+      synchronized(this) {
+        if(_sleepStoreDao == null) {
+          _sleepStoreDao = new SleepStoreDao_Impl(this);
+        }
+        return _sleepStoreDao;
+      }
+    }
+  }
+
+  @Override
+  public InterruptionsDao locInterruptionsDao() {
+    if (_interruptionsDao != null) {
+      return _interruptionsDao;
+    } else {
+      synchronized(this) {
+        if(_interruptionsDao == null) {
+          _interruptionsDao = new InterruptionsDao_Impl(this);
+        }
+        return _interruptionsDao;
+      }
+    }
+  }
+
+  @Override
+  public ControllerSleepDao controllerSleepDao() {
+    if (_controllerSleepDao != null) {
+      return _controllerSleepDao;
+    } else {
+      synchronized(this) {
+        if(_controllerSleepDao == null) {
+          _controllerSleepDao = new ControllerSleepDao_Impl(this);
+        }
+        return _controllerSleepDao;
       }
     }
   }
