@@ -5,11 +5,14 @@ import com.zalroto.pro.pe.data.manager.mapper.GraphMapperImpl
 import com.zalroto.pro.pe.util.SampleKotlinUtils
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Each call to a provider builds a new instance, as no scope annotation is applied.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DomainModule {
 
     @Provides

@@ -40,12 +40,18 @@ public class DateTimeUtils {
     }
 
     /**
-     * Parses a time such as "22:00:00" with the pattern. Only the fields in the pattern are set,
-     * so a time of day alone falls on 1 January 1970.
+     * A shift time such as "22:00:00" (parsed with the pattern) as that time of today, for the
+     * callers that build today's shift window from it.
      */
     public static Date stringTimeToDate(String time, String pattern) throws ParseException {
-        SimpleDateFormat format = new SimpleDateFormat(pattern);
-        return format.parse(time);
+        Calendar parsed = Calendar.getInstance();
+        parsed.setTime(new SimpleDateFormat(pattern).parse(time));
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, parsed.get(Calendar.HOUR_OF_DAY));
+        today.set(Calendar.MINUTE, parsed.get(Calendar.MINUTE));
+        today.set(Calendar.SECOND, parsed.get(Calendar.SECOND));
+        today.set(Calendar.MILLISECOND, 0);
+        return today.getTime();
     }
 
     /**

@@ -12,7 +12,7 @@ import java.text.ParseException
 import java.util.Date
 
 /**
- * Shift times are parsed as time of day only, so the dates carry no calendar day of their own.
+ * Shift times become that time of today, so the shift window is today's.
  */
 class SampleKotlinUtils {
     /**

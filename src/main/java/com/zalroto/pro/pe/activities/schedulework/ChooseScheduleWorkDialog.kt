@@ -22,8 +22,8 @@ import com.zalroto.pro.pe.roompersistence.entities.UserShifts
 import com.zalroto.pro.pe.util.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ChooseScheduleWorkDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class ChooseScheduleWorkDialog : Hilt_ChooseScheduleWorkDialog() {
     private val viewModel: ChooseScheduleWorkViewModel by viewModels()
 
     private var _binding: DialogScheduleWorkBinding? = null

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.zalroto.pro.core.local.model.tenant.TenantShifts
@@ -24,7 +25,7 @@ import javax.inject.Inject
 /**
  * Hilt generates Hilt_SleepLoadingDialog, which injects sampleUtils before onCreate runs.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class SleepLoadingDialog : Hilt_SleepLoadingDialog() {
 
     private lateinit var sleepStoreBody: SleepStoreRequest
@@ -161,7 +162,7 @@ class SleepLoadingDialog : Hilt_SleepLoadingDialog() {
      * sleep graphic uploads follow through the observers.
      */
     private fun setup() {
-        viewModel.doPostSleepStore(sleepStoreBody = sleepStoreBody)
+        viewModel.doPostSleepStore(body = sleepStoreBody)
     }
 
     private fun setupViewModel() {

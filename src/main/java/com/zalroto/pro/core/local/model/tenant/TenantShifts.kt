@@ -2,12 +2,13 @@ package com.zalroto.pro.core.local.model.tenant
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * A work shift of the tenant; start and end are "HH:mm:ss".
  */
 @Entity(tableName = "tenant_shifts")
-class TenantShifts {
+class TenantShifts : Serializable {
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0
     var id_shift: Int = 0

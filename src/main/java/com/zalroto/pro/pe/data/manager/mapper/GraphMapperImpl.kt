@@ -12,12 +12,12 @@ class GraphMapperImpl @Inject constructor() : GraphMapper {
     }
 
     override fun toSleepByMinuteBody(sample: MiBandActivitySample): SleepByMinuteBody {
-        // Heart rate goes into rawIntensity; timestamp is sent as its decimal string form.
+        // Heart rate goes with the intensity; timestamp is sent as its decimal string form.
         return SleepByMinuteBody(
             timestamp = sample.timestamp.toString(),
             intensity = sample.intensity,
             steps = sample.steps,
-            rawKind = sample.kind, rawIntensity = sample.heartRate
+            rawKind = sample.kind, heartRate = sample.heartRate
         )
 
     }

@@ -55,12 +55,12 @@ class GraphRepository @Inject constructor(
             // year-month-day.
             val sleepData = SleepGraphicBody(
                 device?.address ?: "",
-                dailyQuality = dateUtil.dateToString(startDate, "yyyy-MM-dd"),
-                dateForTheInfo = dateUtil.dateToString(endDate, "yyyy-MM-dd"),
-                sleepByMinuteBodies = newListBody
+                dateStart = dateUtil.dateToString(startDate, "yyyy-MM-dd"),
+                dateEnd = dateUtil.dateToString(endDate, "yyyy-MM-dd"),
+                detail = newListBody
             )
 
-            emit(GraphicBody(sleepGraphicBody = sleepData))
+            emit(GraphicBody(sleep_graphics = sleepData))
         }.flowOn(Dispatchers.IO)
 
     }

@@ -13,6 +13,7 @@ import com.zalroto.pro.core.remote.miband.sleepstore.SleepStoreRequest
 import com.zalroto.pro.pe.data.manager.repository.GraphRepository
 import com.zalroto.pro.pe.impl.GBDevice
 import com.zalroto.pro.pe.util.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Each do* call starts a new collector and does not cancel earlier ones. Repeated calls can
  * overlap, and their results reach the same LiveData in whatever order they finish.
  */
+@HiltViewModel
 class SleepLoadingViewModel @Inject constructor(
     private val graphRepository: GraphRepository,
     private val miBandRepository: MiBandRepository
