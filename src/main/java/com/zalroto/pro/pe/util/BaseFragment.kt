@@ -30,7 +30,8 @@ open class BaseFragment : Fragment(), ILoadingViewProtocol {
      * Must run before showLoadingView or hideLoadingView, otherwise the lateinit field throws on
      * access.
      */
-    override fun setupLoadingView(layout: ConstraintLayout) {
+    override fun setupLoadingView(layout: ConstraintLayout?) {
+        if (layout == null) return
         vLoading = LoadingView(requireContext(), null)
         // A generated id is required because ConstraintSet addresses views only by id.
         vLoading.id = View.generateViewId()

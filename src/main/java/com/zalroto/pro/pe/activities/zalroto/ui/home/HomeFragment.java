@@ -94,11 +94,16 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import com.zalroto.pro.pe.util.BaseFragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Home screen for the band owner or an admin. Admins (ROL_ADMIN or ROL_SUPER_ADMIN) see a
  * searchable list of every known device, and other users see the first device only. Views switch
  * between three panes: the admin list, the connected-device pane and the no-device pane.
  */
+@AndroidEntryPoint(BaseFragment.class)
 public class HomeFragment extends Hilt_HomeFragment {
 
     ImageView batteryIcon;
