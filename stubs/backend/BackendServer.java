@@ -31,6 +31,7 @@ public final class BackendServer {
     SupportApi.register(router, store);
     NotificationApi.register(router, store);
     WorkerApi.register(router, store);
+    SleepApi.register(router, store);
 
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
     ExecutorService executor = Executors.newCachedThreadPool();

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Users, tenants, notifications and issued tokens, loaded from the data file and then kept in
- * memory only (the file is never written), plus the reset and help requests received. Field names are the wire names the app's DTOs use, so the model classes
+ * memory only (the file is never written), plus the reset and help requests and the sleep and heart-rate uploads received. Field names are the wire names the app's DTOs use, so the model classes
  * are written to JSON as they are. All access goes through synchronized methods.
  */
 final class Store {
@@ -131,6 +131,9 @@ final class Store {
   private final List<Notification> notifications = new ArrayList<>();
   private final List<ResetRequest> resetRequests = new ArrayList<>();
   private final List<HelpRequest> helpRequests = new ArrayList<>();
+  /** Sleep uploads (POST /api/sleeps bodies) and heart-rate readings received, per worker id. */
+  private final Map<Integer, List<JsonObject>> sleepUploads = new HashMap<>();
+  private final Map<Integer, List<JsonObject>> heartRates = new HashMap<>();
 
   private Store(Data data) {
     for (Tenant tenant : data.tenants) {
@@ -302,6 +305,38 @@ final class Store {
       }
     }
     worker.device_mac = mac;
+  }
+
+  /**
+   * The worker whose band is {@code mac} (any case): the user themself, or a worker of the user's
+   * tenant; null when it is no one's.
+   */
+  synchronized User workerWithBand(User user, String mac) {
+    for (User candidate : users.values()) {
+      boolean reachable = candidate.id == user.id || (user.tenant_id != 0 && candidate.tenant_id == user.tenant_id);
+      if (reachable && mac.equalsIgnoreCase(candidate.device_mac)) {
+        return candidate;
+      }
+    }
+    return null;
+  }
+
+  synchronized void recordSleeps(User worker, JsonObject upload) {
+    sleepUploads.computeIfAbsent(worker.id, id -> new ArrayList<>()).add(upload);
+  }
+
+  /** The sleep uploads received for the worker, oldest first. */
+  synchronized List<JsonObject> sleepUploads(int workerId) {
+    return new ArrayList<>(sleepUploads.getOrDefault(workerId, List.of()));
+  }
+
+  synchronized void recordHeartRate(User worker, JsonObject reading) {
+    heartRates.computeIfAbsent(worker.id, id -> new ArrayList<>()).add(reading);
+  }
+
+  /** The heart-rate readings received for the worker, oldest first. */
+  synchronized List<JsonObject> heartRates(int workerId) {
+    return new ArrayList<>(heartRates.getOrDefault(workerId, List.of()));
   }
 
   /** The user as UserInformationDTO, without the password; a snapshot taken under the lock. */

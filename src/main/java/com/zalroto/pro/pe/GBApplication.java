@@ -12,6 +12,7 @@ import com.zalroto.pro.pe.devices.DeviceManager;
 import com.zalroto.pro.pe.devices.DeviceService;
 import com.zalroto.pro.pe.entities.DaoMaster;
 import com.zalroto.pro.pe.entities.DaoSession;
+import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.util.Prefs;
 
 import java.util.concurrent.TimeUnit;
@@ -27,6 +28,8 @@ import dagger.hilt.android.HiltAndroidApp;
 @HiltAndroidApp(Application.class)
 public class GBApplication extends Hilt_GBApplication {
     private static final String DATABASE_NAME = "Gadgetbridge";
+    /** Preference key of a band's battery text: MAC + this suffix. */
+    private static final String BATTERY_SUFFIX = "_battery";
     private static final ReentrantLock dbLock = new ReentrantLock();
     private static GBApplication app;
     private static DaoSession daoSession;
@@ -101,5 +104,26 @@ public class GBApplication extends Hilt_GBApplication {
     public static String getCurrentlyTenantInformation() {
         return app.getSharedPreferences(PreferencesManager.zalroTo_PREF, Context.MODE_PRIVATE)
                 .getString(PreferencesManager.TENANT_KEY, null);
+    }
+
+    /**
+     * The battery text last saved for the band (saveBatteryInfo); when none was saved yet, the
+     * level the band reports now, else "0". Sent with each sleep upload.
+     */
+    public static String getBatteryInfo(GBDevice device) {
+        String saved = PreferenceManager.getDefaultSharedPreferences(app)
+                .getString(device.getAddress() + BATTERY_SUFFIX, null);
+        if (saved != null) {
+            return saved;
+        }
+        return device.getBatteryLevel() != GBDevice.BATTERY_UNKNOWN ? String.valueOf(device.getBatteryLevel()) : "0";
+    }
+
+    /**
+     * Keeps the band's battery text (one per band, by MAC) for getBatteryInfo.
+     */
+    public static void saveBatteryInfo(GBDevice device, String battery) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(device.getAddress() + BATTERY_SUFFIX, battery).apply();
     }
 }

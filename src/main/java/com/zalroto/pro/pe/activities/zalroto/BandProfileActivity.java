@@ -604,7 +604,7 @@ public class BandProfileActivity extends AppCompatActivity {
       String fa = DateTimeUtils.formatDurationHoursMinutes(updateStatus_, TimeUnit.MILLISECONDS);
       String sincroUp = DateTimeUtils.getFromTimeStampToDate(Long.valueOf(sincroTime), "dd/MM/yyyy HH:mm:ss");
       tviSynchroMind.setText("("+sincroUp+") " + getString(R.string.info_status_recolect)+" "+fa);
-      tviSinceMessageMind.setText("("+sincroUp+") " +getString(R.string.info_status_send_zalroto)+" "+fa);
+      tviSinceMessageMind.setText("("+sincroUp+") " +getString(R.string.info_status_recolect)+" "+fa);
       // The value "0" in the Zalroto field means today's ranges have not been uploaded yet. Any
       // other value is the upload time that was set after a successful send.
       if (controllerSleep.getSynchroZalroto().equals("0")) {
@@ -615,7 +615,7 @@ public class BandProfileActivity extends AppCompatActivity {
         long oldLog = now - Long.valueOf(updateSynchroLog);
         String faLog = DateTimeUtils.formatDurationHoursMinutes(oldLog, TimeUnit.MILLISECONDS);
         String oldLogMsg = DateTimeUtils.getFromTimeStampToDate(Long.valueOf(updateSynchroLog), "dd/MM/yyyy HH:mm:ss");
-        tviUpMessageZalroto.setText("("+oldLogMsg+") "+getString(R.string.info_status_recolect)+" "+faLog);
+        tviUpMessageZalroto.setText("("+oldLogMsg+") "+getString(R.string.info_status_send_zalroto)+" "+faLog);
         tviSynchroLogistic.setText("("+oldLogMsg+") " +getString(R.string.info_status_send_zalroto)+" "+faLog);
       }
     }
