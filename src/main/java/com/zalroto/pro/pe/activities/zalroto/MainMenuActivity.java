@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.zalroto.ui.home.HomeFragment;
 import com.zalroto.pro.pe.activities.zalroto.ui.notifications.NotificationsFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -38,7 +39,9 @@ public class MainMenuActivity extends Hilt_MainMenuActivity {
 
     private void showTab(int itemId) {
         Fragment fragment;
-        if (itemId == R.id.navigation_notifications) {
+        if (itemId == R.id.navigation_home) {
+            fragment = new HomeFragment();
+        } else if (itemId == R.id.navigation_notifications) {
             fragment = new NotificationsFragment();
         } else {
             return;

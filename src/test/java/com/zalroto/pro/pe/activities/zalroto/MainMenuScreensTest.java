@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.zalroto.pro.core.StandInBackend;
 import com.zalroto.pro.pe.R;
@@ -122,6 +123,7 @@ public class MainMenuScreensTest {
     public void notificationsAreListedOrTheEmptyListSaidSo() {
         StandInBackend.signIn(application, "admin", "admin123");
         MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        ((BottomNavigationView) menu.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_notifications);
         RecyclerView list = StandInBackend.await(() -> {
             RecyclerView view = menu.findViewById(R.id.rviListOfNotification);
             return view != null && view.getAdapter() != null ? view : null;
@@ -130,6 +132,7 @@ public class MainMenuScreensTest {
 
         StandInBackend.signIn(application, "fitbit", "fitbit123");
         MainMenuActivity empty = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        ((BottomNavigationView) empty.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_notifications);
         TextView message = StandInBackend.await(() -> {
             TextView view = empty.findViewById(R.id.tviMessageNotification);
             return view != null && view.getText().length() > 0 ? view : null;
