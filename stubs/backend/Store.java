@@ -80,7 +80,7 @@ final class Store {
     int state;
   }
 
-  /** A sleep band: total sleep in [start_parameter, end_parameter) minutes gets this condition. */
+  /** A sleep band: total sleep in [start_parameter, end_parameter) seconds gets this condition. */
   static final class SleepCondition {
     int id;
     int tenant_id;

@@ -134,8 +134,8 @@ public class GBDeviceAdapterAdmin extends RecyclerView.Adapter<GBDeviceAdapterAd
                 utils.statusDisconnect(context,holder.tviBluettoothStatusName);
 
             }else{
-                // Total sleep hours are truncated to an int for the tenant conditions, so "6.9" is
-                // checked as 6; the fallback below compares the unrounded value.
+                // The stored total is in seconds: the tenant conditions take it in whole seconds,
+                // the fallback below compares it in hours.
                 int convertHoursSleep = (int)Double.parseDouble(this.controllerSleep.getTotalHourSleep());
                 String jsonTenantInformation = GBApplication.getCurrentlyTenantInformation();
                 Gson g = new Gson();
@@ -145,7 +145,7 @@ public class GBDeviceAdapterAdmin extends RecyclerView.Adapter<GBDeviceAdapterAd
                 if(tenantInformation.getSleep_conditions().size()>0){
                     SleepConditions  statusSleep  = tenantInformation.calculateStatus(convertHoursSleep);
                     utils.showStatusToAdminModule(context, holder.tviBluettoothStatusName, statusSleep.getCondition());
-                }else if(Double.parseDouble(this.controllerSleep.getTotalHourSleep())  >= Utils.STANDARD_HOUR_SLEEP){
+                }else if(Utils.convertSecondsToHours(convertHoursSleep)  >= Utils.STANDARD_HOUR_SLEEP){
                     utils.statusOkDrive(context,holder.tviBluettoothStatusName );
                 }else{
                     utils.statusNoOKDrive(context,holder.tviBluettoothStatusName );

@@ -737,9 +737,8 @@ public class HomeFragment extends Hilt_HomeFragment {
                     tviTitleUser.setText(Html.fromHtml("Hola, <b>" + userName + "</b>"));
                     utils.setWorkerLogo(R.drawable.ic_imagen_p, context, workerLogo);
                 } else {
-                    // Stored hours are parsed from a string and cut to whole hours for the tenant
-                    // rules, so 6.9 becomes 6. The fallback comparison below uses the unrounded
-                    // value.
+                    // The stored total is in seconds: the tenant rules take it in whole seconds,
+                    // the fallback below compares it in hours.
                     int hoursSleep = (int) Double.parseDouble(controllerSleepList.getTotalHourSleep());
 
                     String currentlyTenantInformation = GBApplication.getCurrentlyTenantInformation();
@@ -753,7 +752,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                         utils.showStatus(context, statusName, tviMessageP, workerLogo, sleepStatus.getCondition());
                         tviTitleUser.setText(Html.fromHtml("<b>" + userName + "</b>"));
                     } else {
-                        if (Double.parseDouble(controllerSleepList.getTotalHourSleep()) >= Utils.STANDARD_HOUR_SLEEP) {
+                        if (Utils.convertSecondsToHours(hoursSleep) >= Utils.STANDARD_HOUR_SLEEP) {
                             utils.statusOkDrive(context, statusName);
                             tviMessageP.setText(Utils.MESSAGE_PROPER);
                             tviTitleUser.setText(Html.fromHtml("<b>" + userName + "</b>"));
