@@ -8,9 +8,11 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.zalroto.pro.core.local.model.UserProfileInfo;
 import com.zalroto.pro.core.local.model.tenant.TenantProfile;
+import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
 import com.zalroto.pro.core.manager.mapper.LoginMapperImpl;
 import com.zalroto.pro.core.remote.login.AuthBody;
 import com.zalroto.pro.core.remote.login.HttpAuthDTO;
+import com.zalroto.pro.core.remote.tenant.HttpTenantDTO;
 import com.zalroto.pro.pe.roompersistence.AppDB;
 
 import java.io.IOException;
@@ -52,7 +54,8 @@ public final class StandInBackend {
 
     /**
      * Logs in on the stand-in and stores the profile in Room as LoginActivity does, through the
-     * app's own mapper; the tenant profile goes with it.
+     * app's own mapper; the tenant profile goes with it, and the token and the tenant's JSON go to
+     * the preferences as the login repository keeps them.
      */
     public static UserProfileInfo signIn(Context context, String nick, String password) {
         try {
@@ -70,6 +73,13 @@ public final class StandInBackend {
             tenantProfile.setName("Transportes Andinos S.A.C.");
             appDB.tenantProfileDao().deleteTenantProfile();
             appDB.tenantProfileDao().insertTenantProfile(tenantProfile);
+            PreferencesManager preferences = new PreferencesManager(context);
+            preferences.setAccessToken(dto.getAccess_token());
+            HttpURLConnection tenant = (HttpURLConnection) new URL(start().baseUrl() + "api/users/me/tenant").openConnection();
+            tenant.setRequestProperty("Authorization", "Bearer " + dto.getAccess_token());
+            if (tenant.getResponseCode() == 200) {
+                preferences.setTenantInformationObject(new Gson().fromJson(new InputStreamReader(tenant.getInputStream(), StandardCharsets.UTF_8), HttpTenantDTO.class).getData());
+            }
             return profile;
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -233,25 +233,29 @@ public class BandProfileTest {
         assertEquals(2, DeviceHelper.getInstance().getDatabaseDevices().size());
     }
 
-    private DeviceManager deviceManager() {
-        return ((GBApplication) application).getDeviceManager();
+    static DeviceManager deviceManager() {
+        return ((GBApplication) RuntimeEnvironment.getApplication()).getDeviceManager();
     }
 
     /** The band paired and stored as FindMiBandActivity does, and the device manager's live object of it. */
-    private GBDevice storedBand(String mac) {
-        GBDevice band = new GBDevice(mac, "Mi Band", "XMSH07HM");
+    static GBDevice storedBand(String mac) {
+        return storedBand(mac, "Mi Band");
+    }
+
+    static GBDevice storedBand(String mac, String name) {
+        GBDevice band = new GBDevice(mac, name, "XMSH07HM");
         assertTrue(GBApplication.deviceService().pair(band));
         try (DBHandler db = GBApplication.acquireDB()) {
             DBHelper.getDevice(band, db.getDaoSession());
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        LocalBroadcastManager.getInstance(application).sendBroadcast(new Intent(DeviceManager.ACTION_SET_VERSION));
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent(DeviceManager.ACTION_SET_VERSION));
         shadowOf(Looper.getMainLooper()).idle();
         return deviceManager().getDeviceByMac(mac);
     }
 
-    private static GBDevice connected(GBDevice band) {
+    static GBDevice connected(GBDevice band) {
         GBApplication.deviceService().connect(band);
         return StandInBackend.await(() -> band.isInitialized() ? band : null);
     }
@@ -261,7 +265,7 @@ public class BandProfileTest {
         return Robolectric.buildActivity(BandProfileActivity.class, intent).setup().get();
     }
 
-    private static TenantShifts shift(int id, String name, String start, String end) {
+    static TenantShifts shift(int id, String name, String start, String end) {
         TenantShifts shift = new TenantShifts();
         shift.setId_shift(id);
         shift.setId_tenant(1);
@@ -273,7 +277,7 @@ public class BandProfileTest {
     }
 
     /** What the band recorded: 7 h 40 min of sleep that ended 20 minutes ago. */
-    private static File lastNight() throws IOException {
+    static File lastNight() throws IOException {
         int start = LocalTime.now().toSecondOfDay() / 60 - 480;
         File file = File.createTempFile("night", ".csv");
         file.deleteOnExit();
@@ -286,7 +290,7 @@ public class BandProfileTest {
         return file;
     }
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
