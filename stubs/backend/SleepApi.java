@@ -8,13 +8,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.IOException;
 
-/** POST /api/sleeps and POST /api/heart_rates (the app's fit_workerInterface). */
+/** POST /api/sleeps, POST /api/heart_rates and POST /api/sleeps_graphic. */
 final class SleepApi {
   private SleepApi() {}
 
   static void register(Router router, Store store) {
     router.authed("POST", "/api/sleeps", request -> sleeps(store, request));
     router.authed("POST", "/api/heart_rates", request -> heartRates(store, request));
+    router.authed("POST", "/api/sleeps_graphic", request -> sleepGraphic(store, request));
   }
 
   /**
@@ -60,6 +61,27 @@ final class SleepApi {
       store.recordHeartRate(worker, reading.getAsJsonObject().deepCopy());
     }
     return Reply.ok(Json.message("Se registraron " + readings.size() + " frecuencias cardiacas."));
+  }
+
+  /**
+   * Body GraphicBody {"sleep_graphics": {identifier, dateStart, dateEnd, detail: [...]}}: kept for
+   * the worker of the tenant whose band it names. 422 when the detail is empty or the band is no
+   * worker's.
+   */
+  private static Reply sleepGraphic(Store store, Request request) throws IOException {
+    JsonElement graphic = request.body().get("sleep_graphics");
+    JsonObject body = graphic != null && graphic.isJsonObject() ? graphic.getAsJsonObject() : new JsonObject();
+    JsonArray detail = array(body, "detail");
+    if (detail.isEmpty()) {
+      throw ApiException.unprocessable("El campo detail es obligatorio.");
+    }
+    String mac = Json.string(body, "identifier");
+    Store.User worker = mac == null ? null : store.workerWithBand(request.user, mac);
+    if (worker == null) {
+      throw ApiException.unprocessable("El dispositivo no está asociado a ningún trabajador.");
+    }
+    store.recordSleeps(worker, request.body().deepCopy());
+    return Reply.ok(Json.message("Se registró el gráfico de " + detail.size() + " minutos de sueño de " + worker.first_name + "."));
   }
 
   /** The array under key, or an empty one when it is missing or not an array. */

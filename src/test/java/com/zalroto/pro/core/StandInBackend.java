@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.zalroto.pro.core.local.model.UserProfileInfo;
-import com.zalroto.pro.core.local.model.tenant.TenantProfile;
 import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
 import com.zalroto.pro.core.manager.mapper.LoginMapperImpl;
 import com.zalroto.pro.core.remote.login.AuthBody;
@@ -54,8 +53,8 @@ public final class StandInBackend {
 
     /**
      * Logs in on the stand-in and stores the profile in Room as LoginActivity does, through the
-     * app's own mapper; the tenant profile goes with it, and the token and the tenant's JSON go to
-     * the preferences as the login repository keeps them.
+     * app's own mapper, with the tenant's profile and shifts as LoginActivity stores them; the token
+     * and the tenant's JSON go to the preferences as the login repository keeps them.
      */
     public static UserProfileInfo signIn(Context context, String nick, String password) {
         try {
@@ -69,17 +68,16 @@ public final class StandInBackend {
             AppDB appDB = AppDB.getInstance(context);
             appDB.userProfileInfoDao().deleteUserprofileInfo();
             appDB.userProfileInfoDao().insertUserProfile(profile);
-            TenantProfile tenantProfile = new TenantProfile();
-            tenantProfile.setName("Transportes Andinos S.A.C.");
-            appDB.tenantProfileDao().deleteTenantProfile();
-            appDB.tenantProfileDao().insertTenantProfile(tenantProfile);
             PreferencesManager preferences = new PreferencesManager(context);
             preferences.setAccessToken(dto.getAccess_token());
+            appDB.tenantProfileDao().deleteTenantProfile();
+            appDB.tenantShiftsDao().deleteAllTenantShifts();
             HttpURLConnection tenant = (HttpURLConnection) new URL(start().baseUrl() + "api/users/me/tenant").openConnection();
             tenant.setRequestProperty("Authorization", "Bearer " + dto.getAccess_token());
-            if (tenant.getResponseCode() == 200) {
-                preferences.setTenantInformationObject(new Gson().fromJson(new InputStreamReader(tenant.getInputStream(), StandardCharsets.UTF_8), HttpTenantDTO.class).getData());
-            }
+            HttpTenantDTO tenantDTO = new Gson().fromJson(new InputStreamReader(tenant.getInputStream(), StandardCharsets.UTF_8), HttpTenantDTO.class);
+            preferences.setTenantInformationObject(tenantDTO.getData());
+            appDB.tenantProfileDao().insertTenantProfile(new LoginMapperImpl().mapTenantProfile(tenantDTO));
+            appDB.tenantShiftsDao().insertShifts(new LoginMapperImpl().mapTenantShiftList(tenantDTO.getData().getShifts()));
             return profile;
         } catch (IOException e) {
             throw new UncheckedIOException(e);

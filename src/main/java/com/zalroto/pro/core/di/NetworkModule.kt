@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 object NetworkModule {
 
     // The setting api.base.url points it elsewhere (runs and tests).
-    private val API_BASE_URL = System.getProperty("api.base.url", "https://fitness-api.example/")
+    private val API_BASE_URL get() = System.getProperty("api.base.url", "https://fitness-api.example/")
 
     @Provides
     fun provideHTTPLoggingInterceptor(): HttpLoggingInterceptor {

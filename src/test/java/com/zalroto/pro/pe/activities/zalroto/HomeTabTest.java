@@ -163,7 +163,7 @@ public class HomeTabTest {
     }
 
     /** The text of the snackbar the screen shows, if any. */
-    private static String snackbarText(MainMenuActivity activity) {
+    static String snackbarText(MainMenuActivity activity) {
         TextView text = find(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
     }
