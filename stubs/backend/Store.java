@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Users, tenants, notifications and issued tokens, loaded from the data file and then kept in
- * memory only (the file is never written), plus the reset and help requests and the sleep and heart-rate uploads received. Field names are the wire names the app's DTOs use, so the model classes
+ * memory only (the file is never written), plus the reset and help requests, the sleep and heart-rate uploads received and the Fitbit accounts. Field names are the wire names the app's DTOs use, so the model classes
  * are written to JSON as they are. All access goes through synchronized methods.
  */
 final class Store {
@@ -116,13 +116,40 @@ final class Store {
   /** A problem reported with POST /api/users/me/help. */
   record HelpRequest(int userId, String description, String phone, LocalDateTime at) {}
 
+  /**
+   * A Fitbit account as Fitbit's service keeps it: the code its consent page hands out (reusable
+   * here), the devices as Fitbit lists them, the nights it recorded, and the worker it is linked to
+   * on the backend (0 = none).
+   */
+  static final class FitbitAccount {
+    String user_id;
+    String code;
+    int worker_id;
+    List<JsonObject> devices = new ArrayList<>();
+    List<FitbitNight> sleeps = new ArrayList<>();
+  }
+
+  /** A night in bed: night 0 ends today, 1 yesterday, ...; start and end are "HH:mm". */
+  static final class FitbitNight {
+    int night;
+    String start;
+    String end;
+    int minutes_asleep;
+    int minutes_awake;
+    int minutes_to_fall_asleep;
+    int minutes_after_wakeup;
+  }
+
   private static final class Data {
     List<User> users = new ArrayList<>();
     List<Tenant> tenants = new ArrayList<>();
     List<Notification> notifications = new ArrayList<>();
+    List<FitbitAccount> fitbit_accounts = new ArrayList<>();
   }
 
   private record Session(int userId, long expiresAtMillis) {}
+
+  private record FitbitSession(FitbitAccount account, long expiresAtMillis) {}
 
   private final SecureRandom random = new SecureRandom();
   private final Map<Integer, User> users = new HashMap<>();
@@ -134,6 +161,9 @@ final class Store {
   /** Sleep uploads (POST /api/sleeps bodies) and heart-rate readings received, per worker id. */
   private final Map<Integer, List<JsonObject>> sleepUploads = new HashMap<>();
   private final Map<Integer, List<JsonObject>> heartRates = new HashMap<>();
+  private final List<FitbitAccount> fitbitAccounts = new ArrayList<>();
+  /** Access tokens issued by the Fitbit token service stand-in. */
+  private final Map<String, FitbitSession> fitbitSessions = new HashMap<>();
 
   private Store(Data data) {
     for (Tenant tenant : data.tenants) {
@@ -159,6 +189,9 @@ final class Store {
     }
     if (data.notifications != null) {
       notifications.addAll(data.notifications);
+    }
+    if (data.fitbit_accounts != null) {
+      fitbitAccounts.addAll(data.fitbit_accounts);
     }
   }
 
@@ -337,6 +370,52 @@ final class Store {
   /** The heart-rate readings received for the worker, oldest first. */
   synchronized List<JsonObject> heartRates(int workerId) {
     return new ArrayList<>(heartRates.getOrDefault(workerId, List.of()));
+  }
+
+  /** The Fitbit account whose consent page handed out this code, or null. */
+  synchronized FitbitAccount fitbitAccountForCode(String code) {
+    for (FitbitAccount account : fitbitAccounts) {
+      if (account.code.equals(code)) {
+        return account;
+      }
+    }
+    return null;
+  }
+
+  /** A new random Fitbit access token for the account, live for {@code seconds}. */
+  synchronized String issueFitbitToken(FitbitAccount account, long seconds) {
+    byte[] raw = new byte[32];
+    random.nextBytes(raw);
+    String token = Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+    fitbitSessions.put(token, new FitbitSession(account, System.currentTimeMillis() + seconds * 1000));
+    return token;
+  }
+
+  /** The account a live Fitbit access token belongs to, or null. */
+  synchronized FitbitAccount fitbitAccountForToken(String token) {
+    FitbitSession session = fitbitSessions.get(token);
+    return session == null || System.currentTimeMillis() >= session.expiresAtMillis() ? null : session.account();
+  }
+
+  /** The account is the worker's (any other of theirs is unlinked) and its device the worker's band. */
+  synchronized void linkFitbit(User worker, FitbitAccount account, String mac) {
+    for (FitbitAccount other : fitbitAccounts) {
+      if (other.worker_id == worker.id) {
+        other.worker_id = 0;
+      }
+    }
+    account.worker_id = worker.id;
+    associateDevice(worker, mac);
+  }
+
+  /** The Fitbit account linked to the worker, or null. */
+  synchronized FitbitAccount fitbitAccountOf(User worker) {
+    for (FitbitAccount account : fitbitAccounts) {
+      if (account.worker_id == worker.id) {
+        return account;
+      }
+    }
+    return null;
   }
 
   /** The user as UserInformationDTO, without the password; a snapshot taken under the lock. */

@@ -27,7 +27,7 @@ import java.util.function.Supplier;
 import backend.BackendServer;
 
 /**
- * One stand-in backend for the whole test run, with both base-URL settings pointed at it.
+ * One stand-in backend for the whole test run, with both base-URL settings and the Fitbit token URL pointed at it.
  */
 public final class StandInBackend {
     private static BackendServer server;
@@ -44,6 +44,8 @@ public final class StandInBackend {
             }
             System.setProperty("api.base.url", server.baseUrl());
             System.setProperty("api.old.base.url", server.baseUrl());
+            // The stand-in's Fitbit token service; its path carries Fitbit's API host, as the app expects.
+            System.setProperty("fitbit.token.url", server.baseUrl() + "api.fitbit.com/oauth2/token");
             System.setProperty("online.check.host", "127.0.0.1");
             // As on a device, Retrofit then delivers callbacks on the main thread.
             System.setProperty("java.vm.name", "Dalvik");
