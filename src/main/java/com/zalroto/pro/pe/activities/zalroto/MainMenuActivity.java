@@ -10,6 +10,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalroto.pro.pe.R;
 import com.zalroto.pro.pe.activities.zalroto.ui.home.HomeFragment;
 import com.zalroto.pro.pe.activities.zalroto.ui.notifications.NotificationsFragment;
+import com.zalroto.pro.pe.activities.zalroto.uifitbit.dashboaard.FitbitDashboardFragment;
+import com.zalroto.pro.pe.activities.zalroto.uifitbit.home.FitbitHomeFragment;
+import com.zalroto.pro.core.local.model.UserProfileInfo;
+import com.zalroto.pro.pe.roompersistence.AppDB;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -39,7 +43,14 @@ public class MainMenuActivity extends Hilt_MainMenuActivity {
 
     private void showTab(int itemId) {
         Fragment fragment;
-        if (itemId == R.id.navigation_home) {
+        // A Fitbit user (typeBand, set at login) gets the Fitbit Home and Dashboard tabs.
+        UserProfileInfo user = AppDB.getInstance(this).userProfileInfoDao().getUserProfileInfo();
+        boolean fitbit = user != null && "FITBIT".equalsIgnoreCase(user.getTypeBand());
+        if (fitbit && itemId == R.id.navigation_home) {
+            fragment = new FitbitHomeFragment();
+        } else if (fitbit && itemId == R.id.navigation_dashboard) {
+            fragment = new FitbitDashboardFragment();
+        } else if (itemId == R.id.navigation_home) {
             fragment = new HomeFragment();
         } else if (itemId == R.id.navigation_notifications) {
             fragment = new NotificationsFragment();

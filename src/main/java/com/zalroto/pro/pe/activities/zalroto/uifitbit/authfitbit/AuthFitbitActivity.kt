@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.gson.Gson
 import com.zalroto.pro.core.local.model.fitbit.FitbitDevice
@@ -22,7 +23,7 @@ import com.zalroto.pro.pe.roompersistence.AppDB
 import dagger.hilt.android.AndroidEntryPoint
 import net.cr0wd.snackalert.SnackAlert
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AuthFitbitActivity : Hilt_AuthFitbitActivity() {
 
     private val viewModel: AuthFitbitViewModel by viewModels()

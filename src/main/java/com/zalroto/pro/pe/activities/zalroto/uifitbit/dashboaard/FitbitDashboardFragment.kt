@@ -28,8 +28,8 @@ import java.util.Date
 import java.util.Locale
 import net.cr0wd.snackalert.SnackAlert
 
-@AndroidEntryPoint
-class FitbitDashboardFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FitbitDashboardFragment : Hilt_FitbitDashboardFragment() {
 
     companion object {
         private const val UNFIT = "no apto"
@@ -108,7 +108,7 @@ class FitbitDashboardFragment : Fragment() {
     private fun init(){
         // Only when isInitDate() is false is the label filled from the stored range; otherwise it
         // waits for the date observer.
-        if (!viewModel.isInitDate()){
+        if (!viewModel.isInitDate){
             dateLabel.text = DateTimeUtils.formatDateRangeV2(viewModel.startDate,viewModel.endDate)
         }
         // The request uses the end of the range, not the start.
@@ -139,9 +139,8 @@ class FitbitDashboardFragment : Fragment() {
         // the view keeps its current state.
         val user = appDB!!.userProfileInfoDao().getUserProfileInfo()
         if (user != null) {
-            // The pattern uses uppercase YYYY and lowercase dd, so the string depends on those
-            // exact letters.
-            val formatDate = DateTimeUtils.getFormatDate(date, "YYYY-MM-dd")
+            // yyyy is the calendar year (YYYY, the week year, is wrong around New Year).
+            val formatDate = DateTimeUtils.getFormatDate(date, "yyyy-MM-dd")
             viewModel.doGetSleepByDate(user.id_user, formatDate)
         }
     }

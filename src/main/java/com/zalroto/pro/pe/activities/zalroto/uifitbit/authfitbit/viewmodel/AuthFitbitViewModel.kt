@@ -13,11 +13,13 @@ import com.zalroto.pro.core.remote.fitbit.asociate.AssociateBody
 import com.zalroto.pro.core.remote.fitbit.device.AccessTokenBody
 import com.zalroto.pro.pe.util.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AuthFitbitViewModel @Inject constructor(
     private val repository: FitbitAuthRepository,
 ) : BaseViewModel() {
@@ -65,7 +67,7 @@ class AuthFitbitViewModel @Inject constructor(
                             _deviceEmpty.value = true
                         }
                     }
-                    CoreResult.Status.ERROR -> {
+                    CoreResult.Status.ERROR, CoreResult.Status.SESSION_INVALID -> {
                         _isViewLoading.postValue(false)
                         _onMessageError.postValue(it.message)
                     }
@@ -84,11 +86,10 @@ class AuthFitbitViewModel @Inject constructor(
                 when (it.status) {
                     CoreResult.Status.SUCCESS -> {
                         _isViewLoading.postValue(false)
-                        // The entity!! throws if a SUCCESS arrives without an entity, and that
-                        // ends this collect.
-                        _fitbitDevice.value = it.entity!!
+                        // A SUCCESS without an entity means the account has no device.
+                        if (it.entity != null) _fitbitDevice.value = it.entity!! else _deviceEmpty.value = true
                     }
-                    CoreResult.Status.ERROR -> {
+                    CoreResult.Status.ERROR, CoreResult.Status.SESSION_INVALID -> {
                         _isViewLoading.postValue(false)
                         _onMessageError.postValue(it.message)
                     }
@@ -110,7 +111,7 @@ class AuthFitbitViewModel @Inject constructor(
                         // ends this collect.
                         _associateFitbit.value = it.entity!!
                     }
-                    CoreResult.Status.ERROR -> {
+                    CoreResult.Status.ERROR, CoreResult.Status.SESSION_INVALID -> {
                         _isViewLoading.postValue(false)
                         _onMessageError.postValue(it.message)
                     }

@@ -17,6 +17,7 @@ import com.zalroto.pro.pe.util.TypeDate
 
 import java.util.Date
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.cancel
@@ -26,6 +27,7 @@ import kotlinx.coroutines.launch
  * Holds the sleep data and the date window shown on the sleep dashboard, both exposed read-only as
  * LiveData.
  */
+@HiltViewModel
 class FitbitSleepViewModel @Inject constructor(
     private val repository: FitbitSleepRepository
 ) : BaseViewModel() {
@@ -40,8 +42,9 @@ class FitbitSleepViewModel @Inject constructor(
      * Set once the user has paged the window with nextDate.
      */
     var isInitDate = false
-    lateinit var startDate: Date
-    lateinit var endDate: Date
+    // The first display shows the range paging clamps to: yesterday through now.
+    var startDate: Date = DateTimeUtils.shiftByDays(Date(), -1)
+    var endDate: Date = Date()
 
     /**
      * Cancels the whole viewModelScope, so any later launch in this view model will not run.
