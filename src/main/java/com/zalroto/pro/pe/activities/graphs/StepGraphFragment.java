@@ -82,7 +82,7 @@ public class StepGraphFragment extends AbstractChartFragment {
     private BarChart mWeekChart;
     private final int mTargetValue = 0;
     private final int mOffsetHours;
-    private Locale mLocale;
+    private Locale mLocale = Locale.getDefault();
     LimitedQueue mActivityAmountCache;
 
 

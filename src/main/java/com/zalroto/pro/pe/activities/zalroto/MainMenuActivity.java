@@ -7,13 +7,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zalroto.pro.pe.GBApplication;
 import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.FragmentCommunicator;
+import com.zalroto.pro.pe.activities.charts.ChartsDay;
+import com.zalroto.pro.pe.activities.charts.ChartsHost;
+import com.zalroto.pro.pe.activities.zalroto.ui.dashboard.DashboardFragment;
 import com.zalroto.pro.pe.activities.zalroto.ui.home.HomeFragment;
 import com.zalroto.pro.pe.activities.zalroto.ui.notifications.NotificationsFragment;
 import com.zalroto.pro.pe.activities.zalroto.uifitbit.dashboaard.FitbitDashboardFragment;
 import com.zalroto.pro.pe.activities.zalroto.uifitbit.home.FitbitHomeFragment;
 import com.zalroto.pro.core.local.model.UserProfileInfo;
 import com.zalroto.pro.pe.roompersistence.AppDB;
+import com.zalroto.pro.pe.impl.GBDevice;
+
+import java.util.Date;
+import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -21,7 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The main menu: the toolbar's help and profile icons, and the bottom navigation of the tabs.
  */
 @AndroidEntryPoint(AppCompatActivity.class)
-public class MainMenuActivity extends Hilt_MainMenuActivity {
+public class MainMenuActivity extends Hilt_MainMenuActivity implements DashboardFragment.OnInputListener, ChartsHost {
+    /** The day the Dashboard tab shows. */
+    private final ChartsDay chartsDay = new ChartsDay(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,11 +63,39 @@ public class MainMenuActivity extends Hilt_MainMenuActivity {
             fragment = new FitbitDashboardFragment();
         } else if (itemId == R.id.navigation_home) {
             fragment = new HomeFragment();
+        } else if (itemId == R.id.navigation_dashboard) {
+            fragment = new DashboardFragment();
         } else if (itemId == R.id.navigation_notifications) {
             fragment = new NotificationsFragment();
         } else {
             return;
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, fragment).commit();
+    }
+
+    public void passVal(FragmentCommunicator fragmentCommunicator) {
+        chartsDay.passVal(fragmentCommunicator);
+    }
+
+    @Override
+    public void sendPrev(String input) {
+        chartsDay.shift(-1);
+    }
+
+    @Override
+    public void sendNext(String input) {
+        chartsDay.shift(1);
+    }
+
+    /** The worker's band, as the Home tab takes it: the first one known, or null. */
+    @Override
+    public GBDevice getDevice() {
+        List<GBDevice> devices = ((GBApplication) getApplication()).getDeviceManager().getDevices();
+        return devices.isEmpty() ? null : devices.get(0);
+    }
+
+    @Override
+    public Date getEndDate() {
+        return chartsDay.getEndDate();
     }
 }

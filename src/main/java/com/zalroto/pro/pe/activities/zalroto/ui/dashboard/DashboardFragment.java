@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Same dashboard as DashboardAdminFragment, but hosted by MainMenuActivity and wired for Hilt
  * injection.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment.class)
 public class DashboardFragment extends Hilt_DashboardFragment {
   @Override
   public void onAttach(Context context) {

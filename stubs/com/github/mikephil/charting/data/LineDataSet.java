@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the MPAndroidChart library (com.github.mikephil.charting), which no registry here
+ * serves: only the classes and members the app calls; charts keep their data and draw it plainly.
+ */
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.List;
+
+/** Entries joined by a line, straight or smoothed, with optional circles and fill under it. */
+public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
+    public enum Mode { LINEAR, CUBIC_BEZIER }
+
+    private Mode mode = Mode.LINEAR;
+    private float lineWidth = 1f;
+    private float circleRadius = 4f;
+    private int circleColor = Color.rgb(140, 234, 255);
+    private boolean drawCircles = true;
+    private boolean drawCircleHole = true;
+    private boolean drawFilled;
+    private int fillColor = Color.rgb(140, 234, 255);
+    private int fillAlpha = 85;
+    private int highLightColor = Color.rgb(255, 187, 115);
+
+    public LineDataSet(List<Entry> values, String label) {
+        super(values, label);
+    }
+
+    public void setMode(Mode mode) {
+        this.mode = mode;
+    }
+
+    public Mode getMode() {
+        return mode;
+    }
+
+    public void setLineWidth(float width) {
+        lineWidth = width;
+    }
+
+    public float getLineWidth() {
+        return lineWidth;
+    }
+
+    public void setCircleRadius(float radius) {
+        circleRadius = radius;
+    }
+
+    public float getCircleRadius() {
+        return circleRadius;
+    }
+
+    public void setCircleColor(int color) {
+        circleColor = color;
+    }
+
+    public int getCircleColor() {
+        return circleColor;
+    }
+
+    public void setDrawCircles(boolean enabled) {
+        drawCircles = enabled;
+    }
+
+    public boolean isDrawCirclesEnabled() {
+        return drawCircles;
+    }
+
+    public void setDrawCircleHole(boolean enabled) {
+        drawCircleHole = enabled;
+    }
+
+    public boolean isDrawCircleHoleEnabled() {
+        return drawCircleHole;
+    }
+
+    public void setDrawFilled(boolean enabled) {
+        drawFilled = enabled;
+    }
+
+    public boolean isDrawFilledEnabled() {
+        return drawFilled;
+    }
+
+    public void setFillColor(int color) {
+        fillColor = color;
+    }
+
+    public int getFillColor() {
+        return fillColor;
+    }
+
+    public void setFillAlpha(int alpha) {
+        fillAlpha = alpha;
+    }
+
+    public int getFillAlpha() {
+        return fillAlpha;
+    }
+
+    /** Kept; nothing is highlighted (the stand-in has no touch). */
+    public void setHighLightColor(int color) {
+        highLightColor = color;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the MPAndroidChart library (com.github.mikephil.charting), which no registry here
+ * serves: only the classes and members the app calls; charts keep their data and draw it plainly.
+ */
+package com.github.mikephil.charting.interfaces.datasets;
+
+/** A data set a LineChart draws (LineDataSet). */
+public interface ILineDataSet {
+}
