@@ -11,12 +11,16 @@ import com.zalroto.pro.pe.roompersistence.dao.ControllerSleepDao;
 import com.zalroto.pro.pe.roompersistence.dao.ControllerSleepDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.InterruptionsDao;
 import com.zalroto.pro.pe.roompersistence.dao.InterruptionsDao_Impl;
+import com.zalroto.pro.pe.roompersistence.dao.QuestionLocationDao;
+import com.zalroto.pro.pe.roompersistence.dao.QuestionLocationDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.SleepStoreDao;
 import com.zalroto.pro.pe.roompersistence.dao.SleepStoreDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.TenantProfileDao;
 import com.zalroto.pro.pe.roompersistence.dao.TenantProfileDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.TenantShiftsDao;
 import com.zalroto.pro.pe.roompersistence.dao.TenantShiftsDao_Impl;
+import com.zalroto.pro.pe.roompersistence.dao.UserProfileDao;
+import com.zalroto.pro.pe.roompersistence.dao.UserProfileDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.UserProfileInfoDao;
 import com.zalroto.pro.pe.roompersistence.dao.UserProfileInfoDao_Impl;
 import com.zalroto.pro.pe.roompersistence.dao.UserShiftsDao;
@@ -32,7 +36,7 @@ import java.util.Set;
  */
 public final class AppDB_Impl extends AppDB {
   private static final String[] TABLES = {"user_profile_info", "tenant_profile", "tenant_shifts", "user_shifts",
-      "sleep_store", "interruptions", "sleep_controller"};
+      "sleep_store", "interruptions", "sleep_controller", "questions", "user_profile"};
 
   private volatile UserProfileInfoDao _userProfileInfoDao;
 
@@ -48,6 +52,10 @@ public final class AppDB_Impl extends AppDB {
 
   private volatile ControllerSleepDao _controllerSleepDao;
 
+  private volatile QuestionLocationDao _questionLocationDao;
+
+  private volatile UserProfileDao _userProfileDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
@@ -60,6 +68,8 @@ public final class AppDB_Impl extends AppDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `sleep_store` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `identifier` TEXT, `sleepIni` TEXT, `sleepEnd` TEXT, `deepSleepText` TEXT, `deepSleepValue` TEXT, `lightSleepText` TEXT, `lightSleepValue` TEXT, `totalSleepText` TEXT, `totalSleepValue` TEXT, `status` INTEGER NOT NULL, `dateRegister` TEXT, `referenceAppId` INTEGER, `sleepIniRecolect` INTEGER NOT NULL, `sleepEndRecolect` INTEGER NOT NULL, `interruptions` INTEGER NOT NULL, `location_id` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `interruptions` (`idd` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `device` TEXT, `adddate` TEXT, `interruptions` INTEGER NOT NULL, `locations` INTEGER NOT NULL, `sleepIni` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `sleep_controller` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `identifier` TEXT, `sincro_date` TEXT, `sincro_hour` TEXT, `sincro_zalroto` TEXT, `total_sleep` TEXT, `total_sleep_text` TEXT, `is_send` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `questions` (`id` INTEGER NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `user_profile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `ruc` TEXT, `website` TEXT, `phone` TEXT, `email_info` TEXT, `max_number_band` INTEGER NOT NULL, `location_state` INTEGER NOT NULL)");
       }
 
       @Override
@@ -136,6 +146,8 @@ public final class AppDB_Impl extends AppDB {
     _typeConvertersMap.put(SleepStoreDao.class, SleepStoreDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(InterruptionsDao.class, InterruptionsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ControllerSleepDao.class, ControllerSleepDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(QuestionLocationDao.class, QuestionLocationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UserProfileDao.class, UserProfileDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -233,6 +245,34 @@ public final class AppDB_Impl extends AppDB {
           _controllerSleepDao = new ControllerSleepDao_Impl(this);
         }
         return _controllerSleepDao;
+      }
+    }
+  }
+
+  @Override
+  public QuestionLocationDao questionLocationDao() {
+    if (_questionLocationDao != null) {
+      return _questionLocationDao;
+    } else {
+      synchronized(this) {
+        if(_questionLocationDao == null) {
+          _questionLocationDao = new QuestionLocationDao_Impl(this);
+        }
+        return _questionLocationDao;
+      }
+    }
+  }
+
+  @Override
+  public UserProfileDao userProfileDao() {
+    if (_userProfileDao != null) {
+      return _userProfileDao;
+    } else {
+      synchronized(this) {
+        if(_userProfileDao == null) {
+          _userProfileDao = new UserProfileDao_Impl(this);
+        }
+        return _userProfileDao;
       }
     }
   }
