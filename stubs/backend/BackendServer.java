@@ -33,6 +33,7 @@ public final class BackendServer {
     WorkerApi.register(router, store);
     SleepApi.register(router, store);
     FitbitApi.register(router, store);
+    LegacyApi.register(router, store);
 
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
     ExecutorService executor = Executors.newCachedThreadPool();

@@ -53,6 +53,15 @@ final class Store {
     String fcm_key;
     /** "MIBAND" or "FITBIT". */
     String type_band;
+    /** The user's credits, a decimal string ("25.50") as the older API sends it. */
+    String credits;
+  }
+
+  /** A group of workers of a tenant (older API, GET /groups). */
+  static final class Group {
+    int id;
+    int tenant_id;
+    String name;
   }
 
   /** A tenant as the app's TenantInformation sees it. */
@@ -145,6 +154,7 @@ final class Store {
     List<Tenant> tenants = new ArrayList<>();
     List<Notification> notifications = new ArrayList<>();
     List<FitbitAccount> fitbit_accounts = new ArrayList<>();
+    List<Group> groups = new ArrayList<>();
   }
 
   private record Session(int userId, long expiresAtMillis) {}
@@ -156,6 +166,7 @@ final class Store {
   private final Map<Integer, Tenant> tenants = new HashMap<>();
   private final Map<String, Session> sessions = new HashMap<>();
   private final List<Notification> notifications = new ArrayList<>();
+  private final List<Group> groups = new ArrayList<>();
   private final List<ResetRequest> resetRequests = new ArrayList<>();
   private final List<HelpRequest> helpRequests = new ArrayList<>();
   /** Sleep uploads (POST /api/sleeps bodies) and heart-rate readings received, per worker id. */
@@ -186,12 +197,16 @@ final class Store {
       user.phone = orEmpty(user.phone);
       user.device_mac = orEmpty(user.device_mac);
       user.fcm_key = orEmpty(user.fcm_key);
+      user.credits = user.credits == null ? "0.00" : user.credits;
     }
     if (data.notifications != null) {
       notifications.addAll(data.notifications);
     }
     if (data.fitbit_accounts != null) {
       fitbitAccounts.addAll(data.fitbit_accounts);
+    }
+    if (data.groups != null) {
+      groups.addAll(data.groups);
     }
   }
 
@@ -416,6 +431,18 @@ final class Store {
       }
     }
     return null;
+  }
+
+  /** The tenant's groups, by id. */
+  synchronized List<Group> groupsOf(int tenantId) {
+    List<Group> list = new ArrayList<>();
+    for (Group group : groups) {
+      if (group.tenant_id == tenantId) {
+        list.add(group);
+      }
+    }
+    list.sort((a, b) -> Integer.compare(a.id, b.id));
+    return list;
   }
 
   /** The user as UserInformationDTO, without the password; a snapshot taken under the lock. */

@@ -15,6 +15,7 @@ import com.zalroto.pro.pe.entities.DaoSession;
 import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.util.Prefs;
 
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -88,6 +89,17 @@ public class GBApplication extends Hilt_GBApplication {
      */
     public static DeviceService deviceService() {
         return deviceService;
+    }
+
+    public static Context getContext() {
+        return app;
+    }
+
+    /**
+     * The app's language: the device's.
+     */
+    public static Locale getLanguage() {
+        return Locale.getDefault();
     }
 
     public static Prefs getPrefs() {

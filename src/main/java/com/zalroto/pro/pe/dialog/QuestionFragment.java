@@ -81,13 +81,13 @@ public class QuestionFragment extends DialogFragment {
         // Resets the shared selection so a choice from an earlier dialog cannot pass the send
         // check.
         Utils.ID_QUESTION=0;
-        AppDB.getInstance(context.getApplicationContext()).questionLocationDao().getQuestionLocation().isEmpty();
+        adapter = new RecyclerViewAdapter(AppDB.getInstance(context.getApplicationContext()).questionLocationDao().getQuestionLocation());
+        recyclerView.setAdapter(adapter);
     }
     private void onClickEvent(View view) {
         view.findViewById(R.id.btn_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Throws if adapter was never assigned, since nothing in this class sets it.
                 adapter.getSelectedItem();
                 String id = "1222";
 

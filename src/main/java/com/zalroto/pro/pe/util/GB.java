@@ -1,6 +1,7 @@
 package com.zalroto.pro.pe.util;
 
 import android.app.NotificationChannel;
+import android.bluetooth.BluetoothAdapter;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.zalroto.pro.pe.GBApplication;
 import com.zalroto.pro.pe.R;
 
 /**
@@ -42,6 +44,18 @@ public class GB {
     /**
      * Shows a pushed message as a notification; tapping it opens the app.
      */
+    /**
+     * A toast through the application's context.
+     */
+    public static void toast(String message, int displayTime, int severity) {
+        toast(GBApplication.getContext(), message, displayTime, severity);
+    }
+
+    public static boolean isBluetoothEnabled() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        return adapter != null && adapter.isEnabled();
+    }
+
     public static void updateFirebaseNotification(String title, String body, Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
