@@ -1,9 +1,9 @@
 package com.zalroto.pro.pe.util;
 
 import android.app.NotificationChannel;
-import android.bluetooth.BluetoothAdapter;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -42,9 +42,6 @@ public class GB {
     }
 
     /**
-     * Shows a pushed message as a notification; tapping it opens the app.
-     */
-    /**
      * A toast through the application's context.
      */
     public static void toast(String message, int displayTime, int severity) {
@@ -56,6 +53,9 @@ public class GB {
         return adapter != null && adapter.isEnabled();
     }
 
+    /**
+     * Shows a pushed message as a notification; tapping it opens the app.
+     */
     public static void updateFirebaseNotification(String title, String body, Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
