@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A chart view: it keeps its data and draws it with a legend under or over it, or a "no data" text
+ * A chart view: it keeps its data and draws it with a legend under it, or a "no data" text
  * when it has none. No touch gestures and no animation: the data is drawn as it is.
  */
 public abstract class Chart<T extends ChartData<?>> extends View {
@@ -118,13 +118,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         }
         if (legend.isEnabled()) {
             float row = sp(legend.getTextSize()) * 1.8f;
-            boolean top = legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP;
-            drawLegend(canvas, area, top ? area.top + row * 0.7f : area.bottom - row * 0.3f);
-            if (top) {
-                area.top += row;
-            } else {
-                area.bottom -= row;
-            }
+            drawLegend(canvas, area, area.bottom - row * 0.3f);
+            area.bottom -= row;
         }
         drawData(canvas, area);
     }
@@ -160,8 +155,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         float x = area.left;
         if (legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.CENTER) {
             x = area.centerX() - width / 2;
-        } else if (legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.RIGHT) {
-            x = area.right - width;
         }
         for (LegendEntry entry : entries) {
             paint.setColor(entry.formColor);

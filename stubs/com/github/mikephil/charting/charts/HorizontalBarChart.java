@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 
 /** The bar chart of the statschart layout; nothing gives it data, so it draws as BarChart does. */
 public class HorizontalBarChart extends BarChart {
-    public HorizontalBarChart(Context context) {
-        super(context);
-    }
-
     public HorizontalBarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

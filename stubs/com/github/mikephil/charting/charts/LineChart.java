@@ -19,10 +19,6 @@ import com.github.mikephil.charting.utils.ColorTemplate;
 
 /** Each data set as a line through its entries, with its fill and circles when set. */
 public class LineChart extends BarLineChartBase<LineData> {
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -16,10 +16,6 @@ import com.github.mikephil.charting.data.PieEntry;
 
 /** Each entry of the data set as a slice, its share of the circle by its share of the total. */
 public class PieChart extends Chart<PieData> {
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

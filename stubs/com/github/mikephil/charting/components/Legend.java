@@ -7,24 +7,20 @@ package com.github.mikephil.charting.components;
 import java.util.List;
 
 /**
- * The legend, drawn in one row under or over the chart: by default one entry per data set, or the
- * custom entries when set.
+ * The legend, drawn in one row under the chart: by default one entry per data set, or the custom
+ * entries when set.
  */
 public class Legend extends ComponentBase {
     public enum LegendForm { SQUARE, LINE }
 
-    public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
+    public enum LegendVerticalAlignment { BOTTOM }
 
-    public enum LegendHorizontalAlignment { LEFT, CENTER, RIGHT }
+    public enum LegendHorizontalAlignment { LEFT, CENTER }
 
-    public enum LegendOrientation { HORIZONTAL, VERTICAL }
+    public enum LegendOrientation { HORIZONTAL }
 
     private LegendForm form = LegendForm.SQUARE;
-    private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
-    private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private boolean drawInside;
-    private boolean wordWrapEnabled;
     private List<LegendEntry> custom;
 
     public void setForm(LegendForm form) {
@@ -35,12 +31,8 @@ public class Legend extends ComponentBase {
         return form;
     }
 
+    /** Accepted; the legend is drawn under the chart. */
     public void setVerticalAlignment(LegendVerticalAlignment alignment) {
-        verticalAlignment = alignment;
-    }
-
-    public LegendVerticalAlignment getVerticalAlignment() {
-        return verticalAlignment;
     }
 
     public void setHorizontalAlignment(LegendHorizontalAlignment alignment) {
@@ -51,19 +43,16 @@ public class Legend extends ComponentBase {
         return horizontalAlignment;
     }
 
-    /** Kept; entries are drawn in one row either way. */
+    /** Accepted; entries are drawn in one row. */
     public void setOrientation(LegendOrientation orientation) {
-        this.orientation = orientation;
     }
 
-    /** Kept; the legend takes its own row outside the data either way. */
+    /** Accepted; the legend takes its own row outside the data. */
     public void setDrawInside(boolean drawInside) {
-        this.drawInside = drawInside;
     }
 
-    /** Kept; entries that do not fit the row are cut off either way. */
+    /** Accepted; entries that do not fit the row are cut off. */
     public void setWordWrapEnabled(boolean enabled) {
-        wordWrapEnabled = enabled;
     }
 
     public void setCustom(List<LegendEntry> entries) {

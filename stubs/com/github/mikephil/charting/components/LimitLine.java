@@ -10,7 +10,7 @@ import android.graphics.Color;
 public class LimitLine extends ComponentBase {
     private final float limit;
     private final String label;
-    private int lineColor = Color.rgb(237, 91, 91);
+    private final int lineColor = Color.rgb(237, 91, 91);
 
     public LimitLine(float limit) {
         this(limit, "");
@@ -27,10 +27,6 @@ public class LimitLine extends ComponentBase {
 
     public String getLabel() {
         return label;
-    }
-
-    public void setLineColor(int color) {
-        lineColor = color;
     }
 
     public int getLineColor() {

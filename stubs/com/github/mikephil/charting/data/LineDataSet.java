@@ -23,7 +23,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private boolean drawFilled;
     private int fillColor = Color.rgb(140, 234, 255);
     private int fillAlpha = 85;
-    private int highLightColor = Color.rgb(255, 187, 115);
 
     public LineDataSet(List<Entry> values, String label) {
         super(values, label);
@@ -101,8 +100,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         return fillAlpha;
     }
 
-    /** Kept; nothing is highlighted (the stand-in has no touch). */
+    /** Accepted; nothing is highlighted (the stand-in has no touch). */
     public void setHighLightColor(int color) {
-        highLightColor = color;
     }
 }

@@ -6,24 +6,18 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-/** Pie slices, one per entry; value labels inside or outside the slice. */
+/** Pie slices, one per entry; values inside or outside the slice. */
 public class PieDataSet extends DataSet<PieEntry> {
     public enum ValuePosition { INSIDE_SLICE, OUTSIDE_SLICE }
 
-    private ValuePosition xValuePosition = ValuePosition.INSIDE_SLICE;
     private ValuePosition yValuePosition = ValuePosition.INSIDE_SLICE;
 
     public PieDataSet(List<PieEntry> values, String label) {
         super(values, label);
     }
 
-    /** Where the slice's label goes. */
+    /** Accepted; slice labels are not drawn. */
     public void setXValuePosition(ValuePosition position) {
-        xValuePosition = position;
-    }
-
-    public ValuePosition getXValuePosition() {
-        return xValuePosition;
     }
 
     /** Where the slice's value goes. */

@@ -4,24 +4,18 @@
  */
 package com.github.mikephil.charting.data;
 
-/** A pie slice: its value and label. */
+/** A pie slice: its value. */
 public class PieEntry extends Entry {
-    private final String label;
-
     public PieEntry(float value) {
         this(value, null);
     }
 
+    /** The label is not drawn. */
     public PieEntry(float value, String label) {
         super(0, value);
-        this.label = label;
     }
 
     public float getValue() {
         return getY();
-    }
-
-    public String getLabel() {
-        return label;
     }
 }
