@@ -7,7 +7,6 @@ import backend.Router.Request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -15,9 +14,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -48,11 +45,11 @@ final class FitbitApi {
     if (!basicCredentials(header)) {
       throw new ApiException(401, "Faltan las credenciales del cliente.");
     }
-    Map<String, String> query = query(request.exchange.getRequestURI().getRawQuery());
-    if (!"authorization_code".equals(query.get("grant_type"))) {
+    if (!"authorization_code".equals(request.query("grant_type"))) {
       throw ApiException.badRequest("grant_type no soportado.");
     }
-    Store.FitbitAccount account = query.get("code") == null ? null : store.fitbitAccountForCode(query.get("code"));
+    String code = request.query("code");
+    Store.FitbitAccount account = code == null ? null : store.fitbitAccountForCode(code);
     if (account == null) {
       throw ApiException.badRequest("Código de autorización inválido.");
     }
@@ -226,19 +223,5 @@ final class FitbitApi {
     } catch (IllegalArgumentException e) {
       return false;
     }
-  }
-
-  private static Map<String, String> query(String rawQuery) {
-    Map<String, String> values = new HashMap<>();
-    if (rawQuery != null) {
-      for (String pair : rawQuery.split("&")) {
-        int equals = pair.indexOf('=');
-        if (equals > 0) {
-          values.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-              URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-        }
-      }
-    }
-    return values;
   }
 }

@@ -5,8 +5,6 @@ import backend.Router.Reply;
 import backend.Router.Request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 
 /** GET /users/{id} and GET /groups?tenant_id= of the older API, with no /api prefix. */
 final class LegacyApi {
@@ -37,7 +35,7 @@ final class LegacyApi {
 
   /** {"data": {"current_page": 1, "data": [{id, tenant_id, name}]}}: the groups of the user's own tenant. */
   private static Reply groups(Store store, Request request) {
-    String tenant = query(request, "tenant_id");
+    String tenant = request.query("tenant_id");
     if (tenant == null || !tenant.matches("\\d+")) {
       throw ApiException.unprocessable("El campo tenant_id es obligatorio.");
     }
@@ -55,20 +53,5 @@ final class LegacyApi {
     JsonObject answer = new JsonObject();
     answer.add("data", page);
     return Reply.ok(answer);
-  }
-
-  /** A parameter of the query string, or null. */
-  private static String query(Request request, String name) {
-    String raw = request.exchange.getRequestURI().getRawQuery();
-    if (raw == null) {
-      return null;
-    }
-    for (String pair : raw.split("&")) {
-      int eq = pair.indexOf('=');
-      if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
-        return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-      }
-    }
-    return null;
   }
 }

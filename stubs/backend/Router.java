@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -54,6 +56,21 @@ final class Router implements HttpHandler {
       } catch (NumberFormatException e) {
         throw ApiException.notFound(notFoundMessage);
       }
+    }
+
+    /** A parameter of the query string, or null. */
+    String query(String name) {
+      String raw = exchange.getRequestURI().getRawQuery();
+      if (raw == null) {
+        return null;
+      }
+      for (String pair : raw.split("&")) {
+        int eq = pair.indexOf('=');
+        if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+          return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+      }
+      return null;
     }
 
     JsonObject body() throws IOException {
