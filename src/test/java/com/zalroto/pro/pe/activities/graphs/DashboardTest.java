@@ -1,5 +1,8 @@
 package com.zalroto.pro.pe.activities.graphs;
 
+import static com.zalroto.pro.pe.activities.zalroto.BandProfileTest.connected;
+import static com.zalroto.pro.pe.activities.zalroto.BandProfileTest.storedBand;
+import static com.zalroto.pro.pe.activities.zalroto.BandProfileTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +13,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -30,9 +31,6 @@ import com.zalroto.pro.pe.activities.dialogs.StepDetailDialog;
 import com.zalroto.pro.pe.activities.zalroto.BandProfileActivity;
 import com.zalroto.pro.pe.activities.zalroto.ControlActivity;
 import com.zalroto.pro.pe.activities.zalroto.MainMenuActivity;
-import com.zalroto.pro.pe.database.DBHandler;
-import com.zalroto.pro.pe.database.DBHelper;
-import com.zalroto.pro.pe.devices.DeviceManager;
 import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.model.RecordedDataTypes;
 import com.zalroto.pro.pe.util.DateTimeUtils;
@@ -178,18 +176,7 @@ public class DashboardTest {
 
     /** The band paired, stored, connected and fetched: its night of yesterday is in the samples. */
     private GBDevice recordedNight() {
-        GBDevice stored = new GBDevice(MAC, "Mi Band", "XMSH07HM");
-        assertTrue(GBApplication.deviceService().pair(stored));
-        try (DBHandler db = GBApplication.acquireDB()) {
-            DBHelper.getDevice(stored, db.getDaoSession());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        LocalBroadcastManager.getInstance(application).sendBroadcast(new Intent(DeviceManager.ACTION_SET_VERSION));
-        shadowOf(Looper.getMainLooper()).idle();
-        GBDevice band = ((GBApplication) application).getDeviceManager().getDeviceByMac(MAC);
-        GBApplication.deviceService().connect(band);
-        StandInBackend.await(() -> band.isInitialized() ? band : null);
+        GBDevice band = connected(storedBand(MAC));
         GBApplication.deviceService().onFetchRecordedData(RecordedDataTypes.TYPE_ACTIVITY);
         assertTrue(band.isBusy());
         return StandInBackend.await(() -> band.isBusy() ? null : band);
@@ -211,10 +198,5 @@ public class DashboardTest {
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 }

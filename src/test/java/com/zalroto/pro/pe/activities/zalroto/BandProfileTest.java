@@ -238,7 +238,7 @@ public class BandProfileTest {
     }
 
     /** The band paired and stored as FindMiBandActivity does, and the device manager's live object of it. */
-    static GBDevice storedBand(String mac) {
+    public static GBDevice storedBand(String mac) {
         return storedBand(mac, "Mi Band");
     }
 
@@ -255,7 +255,7 @@ public class BandProfileTest {
         return deviceManager().getDeviceByMac(mac);
     }
 
-    static GBDevice connected(GBDevice band) {
+    public static GBDevice connected(GBDevice band) {
         GBApplication.deviceService().connect(band);
         return StandInBackend.await(() -> band.isInitialized() ? band : null);
     }
@@ -290,7 +290,7 @@ public class BandProfileTest {
         return file;
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

@@ -1,5 +1,7 @@
 package com.zalroto.pro.pe.activities.zalroto.uifitbit;
 
+import static com.zalroto.pro.pe.activities.zalroto.BandProfileTest.text;
+import static com.zalroto.pro.pe.activities.zalroto.HomeTabTest.snackbarText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -71,7 +72,7 @@ public class FitbitTest {
         assertEquals(FitbitConfig.OAUTH_URL, browser.getDataString());
 
         controller.newIntent(redirect("c0de-rosa-7QX2LM"));
-        assertEquals("Conección Exitosa con Fitbit!", snackbarText(controller.get()));
+        assertEquals("Conección Exitosa con Fitbit!", StandInBackend.await(() -> snackbarText(controller.get())));
         controller.destroy();
     }
 
@@ -79,7 +80,7 @@ public class FitbitTest {
     public void anAccountWithoutDeviceGetsTheMessageNotACrash() {
         ActivityController<AuthFitbitActivity> controller = Robolectric.buildActivity(AuthFitbitActivity.class).setup();
         controller.newIntent(redirect("c0de-nodevice-3HB8WN"));
-        assertEquals("No tienes dispositivo asociado en Fitbit", snackbarText(controller.get()));
+        assertEquals("No tienes dispositivo asociado en Fitbit", StandInBackend.await(() -> snackbarText(controller.get())));
         controller.destroy();
     }
 
@@ -135,19 +136,10 @@ public class FitbitTest {
         assertEquals(activity.getColor(color), ((TextView) activity.findViewById(R.id.tviSleepMessageFitbit)).getCurrentTextColor());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void awaitText(Activity activity, int id, String expected) {
         StandInBackend.await(() -> {
             TextView view = activity.findViewById(id);
             return view != null && view.isShown() && expected.equals(view.getText().toString()) ? view : null;
         });
-    }
-
-    private static String snackbarText(Activity activity) {
-        TextView text = StandInBackend.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text));
-        return text.getText().toString();
     }
 }
