@@ -10,7 +10,7 @@ public class HeartRateUtils {
      * this range (0, 255, ...) when it measured nothing.
      */
     private static final int MIN_HEART_RATE_VALUE = 30;
-    private static final int MAX_HEART_RATE_VALUE = 220;
+    public static final int MAX_HEART_RATE_VALUE = 220;
 
     /** Below this a valid reading is low, above HIGH_HEART_RATE it is high (at rest). */
     private static final int LOW_HEART_RATE = 60;

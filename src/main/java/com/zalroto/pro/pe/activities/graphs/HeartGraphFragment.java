@@ -34,6 +34,7 @@ import com.zalroto.pro.pe.activities.charts.ChartsData;
 import com.zalroto.pro.pe.activities.charts.ChartsHost;
 import com.zalroto.pro.pe.activities.dialogs.MeasureHeartDialog;
 import com.zalroto.pro.pe.database.DBHandler;
+import com.zalroto.pro.pe.devices.DeviceService;
 import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.model.ActivitySample;
 import com.zalroto.pro.pe.util.DateTimeUtils;
@@ -48,10 +49,6 @@ import java.util.List;
  * band's last heart rate (preference "<mac>_heart_lpm").
  */
 public class HeartGraphFragment extends AbstractChartFragment {
-    static final String ACTION_REALTIME_SAMPLES = "com.zalroto.pro.pe.devices.action.realtime_samples";
-    /** The top of the reading's bar, the highest heart rate taken as a reading. */
-    private static final int MAX_HEART_RATE = 220;
-
     LineChart heartChart;
     TextView tviGetHeart;
     ProgressBar pbarHeart;
@@ -73,7 +70,7 @@ public class HeartGraphFragment extends AbstractChartFragment {
     private final BroadcastReceiver measureReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Object extra = intent.getSerializableExtra("realtime_sample");
+            Object extra = intent.getSerializableExtra(DeviceService.EXTRA_REALTIME_SAMPLE);
             if (!(extra instanceof ActivitySample)) {
                 return;
             }
@@ -95,7 +92,7 @@ public class HeartGraphFragment extends AbstractChartFragment {
         tviGetHeart = rootView.findViewById(R.id.tvi_get_heart);
         pbarHeart = rootView.findViewById(R.id.pbar_heart);
         txtHeartValue = rootView.findViewById(R.id.txt_heart_value);
-        pbarHeart.setMax(MAX_HEART_RATE);
+        pbarHeart.setMax(HeartRateUtils.MAX_HEART_RATE_VALUE);
 
         tviGetHeart.setOnClickListener(view -> measure());
 
@@ -112,7 +109,7 @@ public class HeartGraphFragment extends AbstractChartFragment {
 
     private void measure() {
         LocalBroadcastManager.getInstance(requireContext())
-                .registerReceiver(measureReceiver, new IntentFilter(ACTION_REALTIME_SAMPLES));
+                .registerReceiver(measureReceiver, new IntentFilter(DeviceService.ACTION_REALTIME_SAMPLES));
         new MeasureHeartDialog(requireContext(), getString(R.string.heart_measuring)).show();
         GBApplication.deviceService().onHeartRateTest();
     }
