@@ -51,14 +51,12 @@ public abstract class AbstractChartFragment extends Fragment {
         }
     };
 
-    /** An activity kind with the label and colour the charts give it. */
+    /** The label and colour the charts give an activity kind. */
     public static class ActivityConfig {
-        public final int type;
         public final String label;
         public final int color;
 
-        public ActivityConfig(int type, String label, int color) {
-            this.type = type;
+        public ActivityConfig(String label, int color) {
             this.label = label;
             this.color = color;
         }
@@ -68,8 +66,7 @@ public abstract class AbstractChartFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         DESCRIPTION_COLOR = ContextCompat.getColor(context, R.color.neutro_mid);
-        akActivity = new ActivityConfig(ActivityKind.TYPE_ACTIVITY,
-                ActivityKind.asString(ActivityKind.TYPE_ACTIVITY, context),
+        akActivity = new ActivityConfig(ActivityKind.asString(ActivityKind.TYPE_ACTIVITY, context),
                 ContextCompat.getColor(context, R.color.green_color));
     }
 
