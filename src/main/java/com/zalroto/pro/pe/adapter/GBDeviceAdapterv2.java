@@ -23,20 +23,13 @@ import java.util.List;
  * deviceList is the list the screen keeps; the filter ("<text>-<groupId>") picks what is shown.
  */
 public class GBDeviceAdapterv2 extends RecyclerView.Adapter<GBDeviceAdapterv2.ViewHolder> implements Filterable {
-    private final Context context;
     private final List<GBDevice> deviceList;
     private List<GBDevice> deviceListFiltered;
-    private final DaoSession daoSession;
-    private final UserSession userSession;
-    private final List<TypeMovement> typeMovements;
 
+    /** Takes what the control centre passes; the rows need only deviceList. */
     public GBDeviceAdapterv2(Context context, List<GBDevice> deviceList, DaoSession daoSession, UserSession userSession, List<TypeMovement> typeMovements) {
-        this.context = context;
         this.deviceList = deviceList;
         this.deviceListFiltered = deviceList;
-        this.daoSession = daoSession;
-        this.userSession = userSession;
-        this.typeMovements = typeMovements;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
