@@ -28,8 +28,8 @@ import com.zalroto.pro.pe.roompersistence.entities.UserShifts;
 /**
  * The app's Room database: the signed-in user, the tenant and its shifts, the shift chosen for each
  * band, and the sleep fetched from the bands (each sleep, its interruptions, and each day's sleep
- * in the shift's range), and for the older screens the question locations and the tenant profile. One instance per process; queries are allowed on the main thread, as the
- * screens run them there.
+ * in the shift's range), and for the older screens the question locations and the tenant profile.
+ * One instance per process; queries are allowed on the main thread, as the screens run them there.
  */
 @Database(entities = {UserProfileInfo.class, TenantProfile.class, TenantShifts.class, UserShifts.class,
         SleepStore.class, Interruptions.class, ControllerSleep.class,
