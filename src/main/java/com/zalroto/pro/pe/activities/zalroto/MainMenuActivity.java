@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zalroto.pro.core.local.model.UserProfileInfo;
 import com.zalroto.pro.pe.GBApplication;
 import com.zalroto.pro.pe.R;
 import com.zalroto.pro.pe.activities.FragmentCommunicator;
@@ -17,9 +18,8 @@ import com.zalroto.pro.pe.activities.zalroto.ui.home.HomeFragment;
 import com.zalroto.pro.pe.activities.zalroto.ui.notifications.NotificationsFragment;
 import com.zalroto.pro.pe.activities.zalroto.uifitbit.dashboaard.FitbitDashboardFragment;
 import com.zalroto.pro.pe.activities.zalroto.uifitbit.home.FitbitHomeFragment;
-import com.zalroto.pro.core.local.model.UserProfileInfo;
-import com.zalroto.pro.pe.roompersistence.AppDB;
 import com.zalroto.pro.pe.impl.GBDevice;
+import com.zalroto.pro.pe.roompersistence.AppDB;
 
 import java.util.Date;
 import java.util.List;
