@@ -52,6 +52,13 @@ public class MainMenuActivity extends Hilt_MainMenuActivity implements Dashboard
         }
     }
 
+    /** Back from FindMiBandActivity (brought to front): the Home tab is built again with the paired band. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        showTab(R.id.navigation_home);
+    }
+
     private void showTab(int itemId) {
         Fragment fragment;
         // A Fitbit user (typeBand, set at login) gets the Fitbit Home and Dashboard tabs.

@@ -12,9 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,6 +89,25 @@ public class HomeTabTest {
         MainMenuActivity admin = open();
         assertEquals(View.VISIBLE, admin.findViewById(R.id.claLayoutAdmin).getVisibility());
         assertEquals(2, ((RecyclerView) admin.findViewById(R.id.rviListAdminDevices)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pairingAFoundBandShowsItsPaneOnReturn() {
+        StandInBackend.signIn(application, "operador", "operador123");
+        MainMenuActivity home = open();
+        home.findViewById(R.id.butGoFindDevice).performClick();
+        Intent find = shadowOf(home).getNextStartedActivity();
+        menu.pause().saveInstanceState(new Bundle()).stop();
+
+        FindMiBandActivity finder = Robolectric.buildActivity(FindMiBandActivity.class, find).setup().get();
+        finder.findViewById(R.id.butFindDevice).performClick();
+        shadowOf((ListView) finder.findViewById(R.id.rviListOfDevices)).performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.newIntent(shadowOf(finder).getNextStartedActivity()).start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, home.findViewById(R.id.claDeviceConected).getVisibility());
+        assertEquals("Mi Band 4", text(home, R.id.tviMiBName));
     }
 
     @Test
