@@ -43,8 +43,8 @@ public class SampleUtils {
         // Formatting and parsing back gives local midnight of today. That is the same kind of
         // value formatDateP returns, so the equals check on line 51 compares whole days.
         Date hoy = dateFormat.parse(dateToday);
-        // This line and the fallbacks below read index 1, so the list must hold at least two
-        // details; fewer throws IndexOutOfBoundsException.
+        // This line and the end fallback below need at least two details; fewer throws
+        // IndexOutOfBoundsException.
         Log.i("RANGO: ","->"+details.get(1).getDateAct().substring(11, 19));
         Log.i("fomato de fecha: ","->"+details.get(1).getDateAct().substring(0, 10));
         for (int i = 0; i < details.size(); i++) {
@@ -69,8 +69,7 @@ public class SampleUtils {
         }
         //caso contrario al anterior si no encuentra datos para hora ini se considera el dato mas antiguo
         if(dateIni.equals("")){
-            // With no start match, the second detail (index 1) is used, not the first.
-            dateIni = details.get(1).getDateAct();
+            dateIni = details.get(0).getDateAct();
         }
         Log.i("RANGO_FECHA: ","->"+ dateIni  + " --- " +  dateEnd);
         return new RangeHourSleep(dateIni, dateEnd);

@@ -26,9 +26,12 @@ import com.zalroto.pro.core.remote.tenant.TenantInformation;
 import com.zalroto.pro.pe.R;
 import com.zalroto.pro.pe.activities.dialogs.SuccessGetSleepDialog;
 import com.zalroto.pro.pe.activities.upload.SleepResponseDialog;
+import com.zalroto.pro.pe.devices.miband.MiBandSampleProvider;
+import com.zalroto.pro.pe.entities.MiBandActivitySample;
 import com.zalroto.pro.pe.roompersistence.AppDB;
 import com.zalroto.pro.pe.roompersistence.entities.ControllerSleep;
 import com.zalroto.pro.pe.roompersistence.entities.UserShifts;
+import com.zalroto.pro.pe.util.SampleUtils;
 import com.zalroto.pro.pe.util.Utils;
 
 import org.junit.After;
@@ -43,7 +46,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Home's sleep jobs: sync from the band with the verdict, and the upload with its answer, its
@@ -97,6 +104,19 @@ public class HomeSleepTest {
     }
 
     @Test
+    public void withNoSampleOnTheShiftStartTheRangeStartsAtTheFirstSample() throws ParseException {
+        MiBandSampleProvider provider = new MiBandSampleProvider(null, null);
+        int start = (int) (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-03-02 23:15:00").getTime() / 1000);
+        List<MiBandActivitySample> night = new ArrayList<>();
+        for (int minute = 0; minute < 3; minute++) {
+            MiBandActivitySample sample = new MiBandActivitySample(start + minute * 60, 1, 1, 10, 0, 2, 60);
+            sample.setProvider(provider);
+            night.add(sample);
+        }
+        assertEquals("2026-03-02 23:15:00", SampleUtils.getRangHourSample("19:00:00", "07:00:00", night).getInitialDate());
+    }
+
+    @Test
     public void withoutTenantConditionsFourHoursOfSleepAreBelowTheStandard() {
         new PreferencesManager(application).setTenantInformationObject(new TenantInformation());
         ControllerSleep today = new ControllerSleep();
@@ -119,7 +139,7 @@ public class HomeSleepTest {
         chooseNightShift(MAC);
         MainMenuActivity home = open();
         home.findViewById(R.id.butUploadSleepServer).performClick();
-        assertEquals(home.getString(R.string.dreams_not_register), ShadowToast.getTextOfLatestToast());
+        assertEquals("Aún no hay sueño registrado hoy: sincroniza primero tu banda", ShadowToast.getTextOfLatestToast());
 
         sync(home);
         home.findViewById(R.id.butUploadSleepServer).performClick();
