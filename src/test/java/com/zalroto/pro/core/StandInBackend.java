@@ -27,7 +27,8 @@ import java.util.function.Supplier;
 import backend.BackendServer;
 
 /**
- * One stand-in backend for the whole test run, with both base-URL settings and the Fitbit token URL pointed at it.
+ * One stand-in backend for each Robolectric sandbox (a test of another graphics mode runs in
+ * another), with both base-URL settings and the Fitbit token URL pointed at the running test's.
  */
 public final class StandInBackend {
     private static BackendServer server;
@@ -42,14 +43,14 @@ public final class StandInBackend {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            System.setProperty("api.base.url", server.baseUrl());
-            System.setProperty("api.old.base.url", server.baseUrl());
-            // The stand-in's Fitbit token service; its path carries Fitbit's API host, as the app expects.
-            System.setProperty("fitbit.token.url", server.baseUrl() + "api.fitbit.com/oauth2/token");
-            System.setProperty("online.check.host", "127.0.0.1");
-            // As on a device, Retrofit then delivers callbacks on the main thread.
-            System.setProperty("java.vm.name", "Dalvik");
         }
+        System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty("api.old.base.url", server.baseUrl());
+        // The stand-in's Fitbit token service; its path carries Fitbit's API host, as the app expects.
+        System.setProperty("fitbit.token.url", server.baseUrl() + "api.fitbit.com/oauth2/token");
+        System.setProperty("online.check.host", "127.0.0.1");
+        // As on a device, Retrofit then delivers callbacks on the main thread.
+        System.setProperty("java.vm.name", "Dalvik");
         return server;
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.SettingsActivity;
 import com.zalroto.pro.pe.impl.GBDevice;
 
 /**
@@ -19,5 +20,10 @@ public class DeviceSettingsActivity extends AppCompatActivity {
         GBDevice device = getIntent().getParcelableExtra(GBDevice.EXTRA_DEVICE);
         ((TextView) findViewById(R.id.tvi_title_toolbar)).setText(device != null ? device.getName() : "");
         findViewById(R.id.ivi_back).setOnClickListener(v -> finish());
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.settings_container, new SettingsActivity.SettingsFragment())
+                    .commit();
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.zalroto.pro.pe.activities.zalroto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +28,7 @@ import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
 import com.zalroto.pro.core.remote.tenant.TenantInformation;
 import com.zalroto.pro.pe.GBApplication;
 import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.devicesettings.DeviceSettingsActivity;
 import com.zalroto.pro.pe.activities.dialogs.SuccessGetSleepDialog;
 import com.zalroto.pro.pe.activities.dialogs.SuccessfulSendSleepDialog;
 import com.zalroto.pro.pe.adapter.adminDevices.GBDeviceAdapterAdmin;
@@ -48,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +128,17 @@ public class BandProfileTest {
     }
 
     @Test
+    public void settingsCardShowsTheAppsSettings() {
+        BandProfileActivity profile = open(storedBand(MAC));
+        profile.findViewById(R.id.cvConfigMB).performClick();
+        DeviceSettingsActivity settings = Robolectric.buildActivity(DeviceSettingsActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        PreferenceFragmentCompat shown = (PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.settings_container);
+        assertNotNull(shown.findPreference("mi_fitness_goal"));
+        assertNotNull(shown.findPreference("charts_range"));
+    }
+
+    @Test
     public void syncedSleepIsSentToTheServerWhichAnswersInTheDialog() throws IOException {
         System.setProperty("band.samples.file", lastNight().getPath());
         DeviceAssociate toPedro = new DeviceAssociate();
@@ -179,6 +194,7 @@ public class BandProfileTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void adminListShowsEachBandAndItsRowActionsWork() {
         new PreferencesManager(application).setTenantInformationObject(new TenantInformation());
         appDB.tenantShiftsDao().insertShifts(Arrays.asList(shift(1, "Turno día", "07:00:00", "19:00:00"),
@@ -208,6 +224,9 @@ public class BandProfileTest {
         assertTrue(rowText(list, 2, R.id.tviBluettoothStatusName).contains("DESCONECTADO"));
         assertEquals(host.getString(R.string.info_status_recolectdefaul), rowText(list, 2, R.id.tviStatusDescriptDevice));
         assertTrue(rowText(list, 2, R.id.tviStatusShifts).contains("SELECCIONE HORARIO"));
+        View chip = row(list, 2).findViewById(R.id.tviStatusShifts);
+        View card = (View) chip.getParent();
+        assertTrue(chip.getRight() <= card.getWidth() - card.getPaddingRight());
 
         row(list, 0).findViewById(R.id.tviNameDeviceA).performClick();
         assertEquals(BandProfileActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
