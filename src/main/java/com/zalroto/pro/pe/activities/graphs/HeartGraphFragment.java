@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -38,6 +39,7 @@ import com.zalroto.pro.pe.devices.DeviceService;
 import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.model.ActivitySample;
 import com.zalroto.pro.pe.util.DateTimeUtils;
+import com.zalroto.pro.pe.util.Utils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -108,6 +110,13 @@ public class HeartGraphFragment extends AbstractChartFragment {
     }
 
     private void measure() {
+        // The device service measures the connected band: only the charted one is measured.
+        GBDevice device = ((GBApplication) requireContext().getApplicationContext()).getDeviceManager()
+                .getDeviceByMac(((ChartsHost) requireActivity()).getDevice().getAddress());
+        if (device == null || !device.isInitialized()) {
+            Toast.makeText(requireContext(), Utils.NO_CONNECTION_MESSAGE, Toast.LENGTH_SHORT).show();
+            return;
+        }
         LocalBroadcastManager.getInstance(requireContext())
                 .registerReceiver(measureReceiver, new IntentFilter(DeviceService.ACTION_REALTIME_SAMPLES));
         new MeasureHeartDialog(requireContext(), getString(R.string.heart_measuring)).show();

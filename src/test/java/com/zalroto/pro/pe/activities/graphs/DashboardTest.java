@@ -5,6 +5,7 @@ import static com.zalroto.pro.pe.activities.zalroto.BandProfileTest.storedBand;
 import static com.zalroto.pro.pe.activities.zalroto.BandProfileTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Date;
 
 /**
@@ -55,6 +58,7 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private static final String MAC = "E7:5A:1C:3D:8B:41";
+    private static final String OTHER = "D1:22:33:44:55:66";
     private static final String TODAY = DateTimeUtils.getFormatDate(new Date(), "dd/MM/yyyy");
     private static final String YESTERDAY = DateTimeUtils.getFormatDate(DateTimeUtils.shiftByDays(new Date(), -1), "dd/MM/yyyy");
 
@@ -72,6 +76,7 @@ public class DashboardTest {
     public void tearDown() {
         System.clearProperty("band.samples.anchor");
         System.clearProperty("band.heart.rate");
+        System.clearProperty("band.in.range");
         if (controller != null) {
             controller.destroy();
         }
@@ -105,7 +110,8 @@ public class DashboardTest {
         assertEquals(1, sessions.getAdapter().getItemCount());
         detail.findViewById(R.id.btn_asoc).performClick();
 
-        ((ViewPager) menu.findViewById(R.id.vpaPagerGrahp)).setCurrentItem(2);
+        // Without a smooth scroll, as when it ends: the sleep page's view is let go.
+        ((ViewPager) menu.findViewById(R.id.vpaPagerGrahp)).setCurrentItem(2, false);
         shadowOf(Looper.getMainLooper()).idle();
         // Every minute from midnight to 08:00 holds a heart rate; the last is the morning's 84.
         assertEquals(480, ((LineChart) menu.findViewById(R.id.lchHeartCharGraph)).getData().getEntryCount());
@@ -116,6 +122,10 @@ public class DashboardTest {
         assertEquals("--\nLPM", text(menu, R.id.txt_heart_value));
         click(menu, R.id.butNextDay);
         assertEquals(TODAY, text(menu, R.id.tviDayLabel));
+        ((ViewPager) menu.findViewById(R.id.vpaPagerGrahp)).setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Utils.EMPTY_SLEEP_MESSAGE, text(menu, R.id.tviSleepMessage));
+        assertEquals(0, ((ProgressBar) menu.findViewById(R.id.pbaProgressSleeep)).getProgress());
     }
 
     @Test
@@ -154,6 +164,22 @@ public class DashboardTest {
         assertEquals("66\nLPM", text(charts, R.id.txt_heart_value));
         assertEquals(66, ((ProgressBar) charts.findViewById(R.id.pbar_heart)).getProgress());
         assertEquals(66, GBApplication.getPrefs().getInt(MAC + "_heart_lpm", 0));
+    }
+
+    @Test
+    public void measureOfABandThatIsNotConnectedSaysSoAndMeasuresNoOther() {
+        System.setProperty("band.in.range", MAC + "=Mi Band 4;" + OTHER + "=Mi Band 5");
+        ControlActivity charts = openCharts(storedBand(MAC));
+        connected(storedBand(OTHER));
+        ((ViewPager) charts.findViewById(R.id.vpaPagerGrahp)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        charts.findViewById(R.id.tvi_get_heart).performClick();
+        assertEquals(Utils.NO_CONNECTION_MESSAGE, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, GBApplication.getPrefs().getInt(MAC + "_heart_lpm", 0));
+        assertEquals(0, GBApplication.getPrefs().getInt(OTHER + "_heart_lpm", 0));
     }
 
     @Test
