@@ -11,14 +11,18 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.zalroto.pro.core.StandInBackend;
 import com.zalroto.pro.pe.R;
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,11 +59,15 @@ public class MainMenuScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onboardingShowsTheOperatorPagesOnceThenGoesStraightToTheMenu() {
         StandInBackend.signIn(application, "operador", "operador123");
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         TextView title = onboarding.findViewById(R.id.tviTitle1);
         assertEquals("Conéctate y sicroniza", title.getText().toString());
+        TabLayout dots = onboarding.findViewById(R.id.tlaIndicator);
+        assertEquals(ContextCompat.getColor(onboarding, R.color.colorAccent), centrePixel(dots.getTabAt(0).view));
+        assertEquals(ContextCompat.getColor(onboarding, R.color.neutro_mid), centrePixel(dots.getTabAt(1).view));
 
         onboarding.findViewById(R.id.tviOmit).performClick();
         assertEquals(MainMenuActivity.class.getName(), nextActivity());
@@ -66,6 +75,15 @@ public class MainMenuScreensTest {
 
         Robolectric.buildActivity(OnboardingActivity.class).setup();
         assertEquals(MainMenuActivity.class.getName(), nextActivity());
+    }
+
+    /** The colour at the centre of a tab, as its TabLayout draws it (a tab's background is drawn there). */
+    private static int centrePixel(View tab) {
+        View strip = (View) tab.getParent();
+        View tabs = (View) strip.getParent();
+        Bitmap bitmap = Bitmap.createBitmap(tabs.getWidth(), tabs.getHeight(), Bitmap.Config.ARGB_8888);
+        tabs.draw(new Canvas(bitmap));
+        return bitmap.getPixel(strip.getLeft() + (tab.getLeft() + tab.getRight()) / 2, strip.getTop() + (tab.getTop() + tab.getBottom()) / 2);
     }
 
     @Test
