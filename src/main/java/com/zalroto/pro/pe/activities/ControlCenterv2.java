@@ -46,6 +46,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 import com.zalroto.pro.pe.GBApplication;
 import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.zalroto.FindMiBandActivity;
 import com.zalroto.pro.pe.activities.zalroto.ui.login.LoginActivity;
 import com.zalroto.pro.pe.adapter.GBDeviceAdapterv2;
 import com.zalroto.pro.pe.database.DBHandler;
@@ -617,7 +618,7 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
 
     private void launchDiscoveryActivity() {
         Log.i("Joper", "Add");
-        Intent startIntent = new Intent(this, DiscoveryActivity.class);
+        Intent startIntent = new Intent(this, FindMiBandActivity.class);
         startActivity(startIntent);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -23,17 +25,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.zalroto.pro.core.StandInBackend;
-import com.zalroto.pro.core.local.model.UserProfileInfo;
 import com.zalroto.pro.pe.GBApplication;
 import com.zalroto.pro.pe.R;
+import com.zalroto.pro.pe.activities.zalroto.FindMiBandActivity;
 import com.zalroto.pro.pe.activities.zalroto.ui.login.LoginActivity;
+import com.zalroto.pro.pe.activities.zalroto.ui.login.LoginActivityTest;
 import com.zalroto.pro.pe.database.DBHandler;
 import com.zalroto.pro.pe.database.DBHelper;
 import com.zalroto.pro.pe.devices.DeviceManager;
 import com.zalroto.pro.pe.dialog.QuestionFragment;
 import com.zalroto.pro.pe.entities.DaoSession;
 import com.zalroto.pro.pe.entities.Transaction;
-import com.zalroto.pro.pe.entities.UserSession;
 import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.roompersistence.AppDB;
 import com.zalroto.pro.pe.roompersistence.entities.QuestionLocation;
@@ -59,8 +61,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The older control-centre screen with a stored session: band list, search and group filter,
- * credits, drawer items, and the question dialog, against the stand-in backend.
+ * The older control-centre screen after a login: band list, search and group filter, credits,
+ * drawer items, adding a band, and the question dialog, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlCenterTest {
@@ -70,11 +72,9 @@ public class ControlCenterTest {
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
-        UserProfileInfo admin = StandInBackend.signIn(application, "admin", "admin123");
+        LoginActivityTest.logIn(application, "admin", "admin123");
         try (DBHandler db = GBApplication.acquireDB()) {
             DaoSession session = db.getDaoSession();
-            session.getUserSessionDao().insert(new UserSession(null, admin.getAccess_token(), admin.getId_user(), "1",
-                    "Transportes Andinos S.A.C.", 25.5, 0));
             Transaction unsent = new Transaction();
             unsent.setCredits(2.0);
             unsent.setStatus(0);
@@ -91,6 +91,7 @@ public class ControlCenterTest {
     @After
     public void tearDown() throws Exception {
         controller.pause().stop().destroy();
+        System.clearProperty("band.in.range");
         Utils.ID_QUESTION = 1;
         // FileProvider keeps the roots it resolved (this test's files folder) for the whole run.
         Field cache = FileProvider.class.getDeclaredField("sCache");
@@ -137,12 +138,32 @@ public class ControlCenterTest {
         Uri log = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.zalroto.pro.pe.screenshot_provider", log.getAuthority());
 
+        drawerItem(screen, R.id.action_db_management);
+        assertEquals("Exportar la base de datos", nextScreenText(DbManagementActivity.class, R.id.exportDBButton));
+        drawerItem(screen, R.id.action_debug);
+        assertEquals("Llamada entrante", nextScreenText(DebugActivity.class, R.id.incomingCallButton));
+
         drawerItem(screen, R.id.action_quit);
         assertEquals(LoginActivity.class.getName(), shadowOf(application).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
         try (DBHandler db = GBApplication.acquireDB()) {
             assertEquals(0, db.getDaoSession().getUserSessionDao().count());
         }
+    }
+
+    @Test
+    public void addButtonFindsAndPairsABand() {
+        System.setProperty("band.delay.ms", "10");
+        System.setProperty("band.in.range", "F0:0D:12:34:56:78=Mi Band 6");
+        controller.get().findViewById(R.id.fab).performClick();
+        Intent next = shadowOf(application).getNextStartedActivity();
+        assertEquals(FindMiBandActivity.class.getName(), next.getComponent().getClassName());
+        FindMiBandActivity find = Robolectric.buildActivity(FindMiBandActivity.class, next).setup().get();
+        find.findViewById(R.id.butFindDevice).performClick();
+        shadowOf((ListView) find.findViewById(R.id.rviListOfDevices)).performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = controller.get().findViewById(R.id.deviceListView);
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -159,6 +180,8 @@ public class ControlCenterTest {
         Dialog dialog = question.getDialog();
         RecyclerView locations = dialog.findViewById(R.id.rviQuestions22);
         assertEquals(2, locations.getAdapter().getItemCount());
+        assertEquals("¿Dónde durmió?", ((TextView) dialog.findViewById(R.id.textView7)).getText().toString());
+        assertEquals("Enviar", ((TextView) dialog.findViewById(R.id.btn_send)).getText().toString());
 
         dialog.findViewById(R.id.btn_send).performClick();
         assertEquals("Es necesario seleccionar", ShadowToast.getTextOfLatestToast());
@@ -195,6 +218,12 @@ public class ControlCenterTest {
 
     private static void drawerItem(ControlCenterv2 screen, int id) {
         screen.onNavigationItemSelected(((NavigationView) screen.findViewById(R.id.nav_view)).getMenu().findItem(id));
+    }
+
+    /** The text of a view of the screen the last tap opened. */
+    private String nextScreenText(Class<? extends Activity> screen, int id) {
+        Activity opened = Robolectric.buildActivity(screen, shadowOf(application).getNextStartedActivity()).setup().get();
+        return ((TextView) opened.findViewById(id)).getText().toString();
     }
 
     private static Integer groupsStored() {

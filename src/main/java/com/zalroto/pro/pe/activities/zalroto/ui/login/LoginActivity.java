@@ -20,18 +20,24 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.zalroto.pro.core.local.model.UserProfileInfo;
+import com.zalroto.pro.core.local.model.tenant.TenantProfile;
 import com.zalroto.pro.core.local.model.tenant.TenantResponse;
 import com.zalroto.pro.core.local.sharedpref.PreferencesManager;
 import com.zalroto.pro.core.remote.firebase.FirebaseKeyBody;
 import com.zalroto.pro.core.remote.login.AuthBody;
+import com.zalroto.pro.pe.GBApplication;
+import com.zalroto.pro.pe.GBException;
 import com.zalroto.pro.pe.R;
 import com.zalroto.pro.pe.activities.zalroto.OnboardingActivity;
 import com.zalroto.pro.pe.activities.zalroto.RecoverPasswordActivity;
 import com.zalroto.pro.pe.activities.zalroto.ui.login.viewmodel.LoginViewModel;
+import com.zalroto.pro.pe.database.DBHandler;
+import com.zalroto.pro.pe.entities.UserSession;
 import com.zalroto.pro.pe.zalroto.helpers.HttpApiClient;
 import com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.httpinterface.fit_authInterface;
 import com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.httpinterface.fit_zalrotoSupport;
 import com.zalroto.pro.pe.zalroto.httpinterface.newhttpService.httpinterface.fit_tenantInterface;
+import com.zalroto.pro.pe.zalroto.services.UserSessionService;
 import com.zalroto.pro.pe.roompersistence.AppDB;
 import com.zalroto.pro.pe.util.BaseActivity;
 import com.zalroto.pro.pe.util.GB;
@@ -200,13 +206,24 @@ public class LoginActivity extends Hilt_LoginActivity {
 
     /**
      * Replaces both the tenant profile and the shift list, so no data from an earlier tenant
-     * remains. The Firebase key update is the next step in the chain.
+     * remains, and the session the older screens read (token, user, tenant). The Firebase key
+     * update is the next step in the chain.
      */
     private void tenantResponseObserver(TenantResponse tenantResponse) {
         appDB.tenantProfileDao().deleteTenantProfile();
         appDB.tenantShiftsDao().deleteAllTenantShifts();
         appDB.tenantProfileDao().insertTenantProfile(tenantResponse.getTenantProfile());
         appDB.tenantShiftsDao().insertShifts(tenantResponse.getArrayTenantShift());
+        UserSessionService userSessionService = new UserSessionService();
+        try (DBHandler db = GBApplication.acquireDB()) {
+            userSessionService.deleteUserSession(db.getDaoSession());
+        } catch (GBException e) {
+            Log.e("USER_SESSION: ", e.toString());
+        }
+        UserProfileInfo user = appDB.userProfileInfoDao().getUserProfileInfo();
+        TenantProfile tenant = tenantResponse.getTenantProfile();
+        userSessionService.saveUserSesion(new UserSession(null, user.getAccess_token(), user.getId_user(),
+                String.valueOf(tenant.getId_tenant()), tenant.getName(), 0, 0));
         viewModel.doUpdateFirebaseKey(new FirebaseKeyBody(firebaseToken));
     }
 

@@ -46,9 +46,24 @@ public class LoginActivityTest {
     }
 
     private LoginActivity launch() {
+        return launch(application);
+    }
+
+    private static LoginActivity launch(Application application) {
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
+    }
+
+    /** Logs in on the launcher as a user does; the screen it opens then. */
+    public static Intent logIn(Application application, String nick, String password) {
+        StandInBackend.start();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        LoginActivity activity = launch(application);
+        ((TextView) activity.findViewById(R.id.txt_username)).setText(nick);
+        ((TextView) activity.findViewById(R.id.txt_password)).setText(password);
+        activity.findViewById(R.id.btn_login).performClick();
+        return StandInBackend.await(() -> shadowOf(application).getNextStartedActivity());
     }
 
     @Test
@@ -61,12 +76,7 @@ public class LoginActivityTest {
 
     @Test
     public void loginStoresProfileAndTenantThenOpensOnboarding() {
-        LoginActivity activity = launch();
-        ((TextView) activity.findViewById(R.id.txt_username)).setText("operador");
-        ((TextView) activity.findViewById(R.id.txt_password)).setText("operador123");
-        activity.findViewById(R.id.btn_login).performClick();
-
-        Intent next = StandInBackend.await(() -> shadowOf(application).getNextStartedActivity());
+        Intent next = logIn(application, "operador", "operador123");
         assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
         AppDB appDB = AppDB.getInstance(application);
         UserProfileInfo profile = appDB.userProfileInfoDao().getUserProfileInfo();
