@@ -3,6 +3,7 @@ package com.zalroto.pro.pe.activities.zalroto.uifitbit;
 import static com.zalroto.pro.pe.activities.zalroto.BandProfileTest.text;
 import static com.zalroto.pro.pe.activities.zalroto.HomeTabTest.snackbarText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,7 +109,8 @@ public class FitbitTest {
         assertEquals(Utils.SLEEP_INCOMPLETE_MESSAGE, text(menu, R.id.tviSleepMessageFitbit));
         assertCondition(menu, R.drawable.icon_fitbit_bad, R.color.sleep_alert_color);
 
-        // ▶ twice: back to today, and no further than now.
+        // ▶ twice: back to today, and no further than now. Its arrow is not ◀'s.
+        assertNotEquals(createdFrom(menu, R.id.butPreviusDayFitbit), createdFrom(menu, R.id.butNextDayFitbit));
         menu.findViewById(R.id.butNextDayFitbit).performClick();
         awaitText(menu, R.id.textView14, "APTO");
         menu.findViewById(R.id.butNextDayFitbit).performClick();
@@ -130,6 +132,10 @@ public class FitbitTest {
     }
 
     /** The condition's icon and the colour of its message. */
+    private static int createdFrom(Activity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
     private static void assertCondition(Activity activity, int icon, int color) {
         ImageView logo = activity.findViewById(R.id.iviLogoSleepFitbit);
         assertEquals(icon, shadowOf(logo.getDrawable()).getCreatedFromResId());
