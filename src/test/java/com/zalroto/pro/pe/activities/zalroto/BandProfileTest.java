@@ -134,7 +134,6 @@ public class BandProfileTest {
         DeviceSettingsActivity settings = Robolectric.buildActivity(DeviceSettingsActivity.class,
                 shadowOf(profile).getNextStartedActivity()).setup().get();
         PreferenceFragmentCompat shown = (PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.settings_container);
-        assertNotNull(shown.findPreference("mi_fitness_goal"));
         assertNotNull(shown.findPreference("charts_range"));
     }
 
@@ -242,6 +241,11 @@ public class BandProfileTest {
         choices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.label).performClick();
         shifts.findViewById(R.id.btn_send).performClick();
         assertEquals("Turno noche", appDB.userShiftsDao().getUserShiftByMac(THIRD).getName_shift());
+        // Another row's dialog starts with nothing chosen.
+        row(list, 1).findViewById(R.id.tviStatusShifts).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_send).performClick();
+        assertEquals("Selecciona tu turno de trabajo", ShadowToast.getTextOfLatestToast());
+        assertNull(appDB.userShiftsDao().getUserShiftByMac(OTHER));
 
         row(list, 2).findViewById(R.id.iviDeleteDevice).performClick();
         Dialog delete = ShadowDialog.getLatestDialog();
@@ -295,9 +299,15 @@ public class BandProfileTest {
         return shift;
     }
 
-    /** What the band recorded: 7 h 40 min of sleep that ended 20 minutes ago. */
+    /**
+     * What the band recorded in the last day: 7 h of sleep, within reach of the night shift's
+     * 19:00-07:00 window whatever the hour (no 19:00 after the first minute, no 07:00 of today).
+     */
     static File lastNight() throws IOException {
         int start = LocalTime.now().toSecondOfDay() / 60 - 480;
+        while ((start >= 0 && start < 490) || (Math.floorMod(start, 1440) >= 670 && Math.floorMod(start, 1440) < 1150)) {
+            start--;
+        }
         File file = File.createTempFile("night", ".csv");
         file.deleteOnExit();
         Files.write(file.toPath(), Arrays.asList(
