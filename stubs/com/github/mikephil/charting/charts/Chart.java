@@ -143,6 +143,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     private void drawLegend(Canvas canvas, RectF area, float baseline) {
+        paint.setStyle(Paint.Style.FILL);
         paint.setTextSize(sp(legend.getTextSize()));
         paint.setTextAlign(Paint.Align.LEFT);
         float form = paint.getTextSize() * 0.8f;

@@ -206,9 +206,8 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
             lblHomeGroupSelected.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Clearing the group mutates the shared groupSelected object in place. Any
-                    // list entry it was taken from by reference also gets id 0.
-                    groupSelected.setGroupId(0);
+                    // A new Group (id 0) clears the choice; the chosen one is greenDAO's cached entity.
+                    groupSelected = new Group();
                     lblHomeGroupSelected.setVisibility(View.GONE);
                     lblHomeGroupSelected.setText("");
                     // Adapter filter queries take the form "<search text>-<group id>". Group id 0

@@ -8,7 +8,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.zalroto.pro.pe.R;
 
 /**
- * The app's settings: the preferences the app reads (charts_range, mi_fitness_goal).
+ * The app's settings: the preferences the app reads (charts_range).
  */
 public class SettingsActivity extends AppCompatActivity {
 

@@ -14,6 +14,7 @@ import com.zalroto.pro.pe.entities.DaoSession;
 import com.zalroto.pro.pe.entities.TypeMovement;
 import com.zalroto.pro.pe.entities.UserSession;
 import com.zalroto.pro.pe.impl.GBDevice;
+import com.zalroto.pro.pe.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,7 @@ import java.util.List;
 public class GBDeviceAdapterv2 extends RecyclerView.Adapter<GBDeviceAdapterv2.ViewHolder> implements Filterable {
     private final List<GBDevice> deviceList;
     private List<GBDevice> deviceListFiltered;
+    private final Utils utils = new Utils();
 
     /** Takes what the control centre passes; the rows need only deviceList. */
     public GBDeviceAdapterv2(Context context, List<GBDevice> deviceList, DaoSession daoSession, UserSession userSession, List<TypeMovement> typeMovements) {
@@ -51,7 +53,11 @@ public class GBDeviceAdapterv2 extends RecyclerView.Adapter<GBDeviceAdapterv2.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         GBDevice device = deviceListFiltered.get(position);
         holder.binding.deviceName.setText(device.getName());
-        holder.binding.deviceStatus.setText(device.getState().toString());
+        if (device.isInitialized()) {
+            utils.statusConnect(holder.itemView.getContext(), holder.binding.deviceStatus);
+        } else {
+            utils.statusDisconnect(holder.itemView.getContext(), holder.binding.deviceStatus);
+        }
         short battery = device.getBatteryLevel();
         holder.binding.batteryStatus.setText(battery == GBDevice.BATTERY_UNKNOWN ? "" : battery + "%");
     }
@@ -63,7 +69,7 @@ public class GBDeviceAdapterv2 extends RecyclerView.Adapter<GBDeviceAdapterv2.Vi
 
     /**
      * Filters by "<text>-<groupId>": the name contains the text (any case) and, for a group id
-     * above 0, the band is in that group. An empty query shows every band.
+     * above 0, the band is in that group. An empty query, or "-0", shows deviceList itself.
      */
     @Override
     public Filter getFilter() {
@@ -72,7 +78,7 @@ public class GBDeviceAdapterv2 extends RecyclerView.Adapter<GBDeviceAdapterv2.Vi
             protected FilterResults performFiltering(CharSequence query) {
                 String queryText = query.toString();
                 List<GBDevice> filtered;
-                if (queryText.isEmpty()) {
+                if (queryText.isEmpty() || queryText.equals("-0")) {
                     filtered = deviceList;
                 } else {
                     int split = queryText.lastIndexOf('-');

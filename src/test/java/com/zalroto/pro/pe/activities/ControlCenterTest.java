@@ -106,6 +106,10 @@ public class ControlCenterTest {
         RecyclerView list = screen.findViewById(R.id.deviceListView);
         assertEquals("3 dispositivos", toolbar.getSubtitle().toString());
         assertEquals(3, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView state = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.device_status);
+        assertEquals(" DESCONECTADO", state.getText().toString());
 
         // Credits: the server's 25.50 less the unsent 2.0; the tenant's groups are stored.
         TextView credits = navHeader(screen).findViewById(R.id.lblcredits_nav_main);
@@ -116,20 +120,15 @@ public class ControlCenterTest {
         ((SearchView) screen.findViewById(R.id.search_view)).setQuery("car", false);
         StandInBackend.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);
 
-        shadowOf(screen).clickMenuItem(R.id.home_filter_group);
-        AlertDialog filter = (AlertDialog) ShadowDialog.getLatestDialog();
-        Spinner groups = filter.findViewById(R.id.group_spinner);
-        assertEquals(2, groups.getCount());
-        groups.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        filter.findViewById(R.id.btn_selected_group).performClick();
-        TextView chosen = screen.findViewById(R.id.lblGroupSelected);
+        TextView chosen = chooseGroup(screen, 1);
         assertEquals("Almacén ", chosen.getText().toString());
         StandInBackend.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
 
-        // Clearing the group keeps the search text.
+        // Clearing the group keeps the search text; the group filters again when chosen again.
         chosen.performClick();
         StandInBackend.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);
+        chooseGroup(screen, 1);
+        StandInBackend.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
 
         LogUtil.addMessage(application.getFilesDir(), "Error Controlcenter prueba", "logiflex_log.txt");
         drawerItem(screen, R.id.action_export_log);
@@ -155,6 +154,9 @@ public class ControlCenterTest {
     public void addButtonFindsAndPairsABand() {
         System.setProperty("band.delay.ms", "10");
         System.setProperty("band.in.range", "F0:0D:12:34:56:78=Mi Band 6");
+        // A group chosen and cleared first: the list shows every band again.
+        chooseGroup(controller.get(), 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         controller.get().findViewById(R.id.fab).performClick();
         Intent next = shadowOf(application).getNextStartedActivity();
         assertEquals(FindMiBandActivity.class.getName(), next.getComponent().getClassName());
@@ -203,6 +205,18 @@ public class ControlCenterTest {
         GBDevice device = new GBDevice(mac, name, "XMSH07HM");
         device.setGroupId(groupId);
         DBHelper.getDevice(device, session);
+    }
+
+    /** Chooses the group at the spinner's position through the toolbar's filter; the label clears it. */
+    private static TextView chooseGroup(ControlCenterv2 screen, int position) {
+        shadowOf(screen).clickMenuItem(R.id.home_filter_group);
+        AlertDialog filter = (AlertDialog) ShadowDialog.getLatestDialog();
+        Spinner groups = filter.findViewById(R.id.group_spinner);
+        assertEquals(2, groups.getCount());
+        groups.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.findViewById(R.id.btn_selected_group).performClick();
+        return screen.findViewById(R.id.lblGroupSelected);
     }
 
     private static QuestionLocation location(int id, String name) {

@@ -111,8 +111,9 @@ public class HeartGraphFragment extends AbstractChartFragment {
 
     private void measure() {
         // The device service measures the connected band: only the charted one is measured.
-        GBDevice device = ((GBApplication) requireContext().getApplicationContext()).getDeviceManager()
-                .getDeviceByMac(((ChartsHost) requireActivity()).getDevice().getAddress());
+        GBDevice charted = ((ChartsHost) requireActivity()).getDevice();
+        GBDevice device = charted == null ? null : ((GBApplication) requireContext().getApplicationContext())
+                .getDeviceManager().getDeviceByMac(charted.getAddress());
         if (device == null || !device.isInitialized()) {
             Toast.makeText(requireContext(), Utils.NO_CONNECTION_MESSAGE, Toast.LENGTH_SHORT).show();
             return;

@@ -82,6 +82,7 @@ class ChooseScheduleWorkDialog : Hilt_ChooseScheduleWorkDialog() {
     private fun setup() {
         with(binding) {
             val listTenantShits = appDB.tenantShiftsDao().allTenantShifts
+            Utils.TENANT_SHIFTS = null
             adapter = RecyclerViewAdapterShifts(
                 context,
                 ArrayList(listTenantShits),
@@ -91,8 +92,7 @@ class ChooseScheduleWorkDialog : Hilt_ChooseScheduleWorkDialog() {
             rviSchedule.adapter = adapter
 
             butSave.setOnClickListener {
-                // Utils.TENANT_SHIFTS is shared state read at click time, so the choice saved is
-                // whatever was last stored there, not a value held by this dialog.
+                // Utils.TENANT_SHIFTS, cleared above, holds this dialog's tapped or preselected shift.
                 Utils.TENANT_SHIFTS?.let {
                     tenantShiftsSelected = it
                     viewModel.doGetActivitySampleList(tenantShiftsSelected, device)

@@ -268,9 +268,11 @@ public class GBDeviceAdapterAdmin extends RecyclerView.Adapter<GBDeviceAdapterAd
 
     /**
      * Shift picker dialog. The selection travels through the static Utils.TENANT_SHIFTS, which the
-     * shifts adapter sets when it preselects the saved shift or when the user taps a row.
+     * shifts adapter sets when it preselects the saved shift or when the user taps a row; each
+     * dialog starts with it cleared.
      */
     public void showSendSleepServer(final GBDevice device, UserShifts urshifts){
+        Utils.TENANT_SHIFTS = null;
         AppDB appDB = AppDB.getInstance(context);
         List<TenantShifts> arrayList = appDB.tenantShiftsDao().getAllTenantShifts();
         RecyclerViewAdapterShifts adapter = new RecyclerViewAdapterShifts(context,(ArrayList<TenantShifts>) arrayList, urshifts);
@@ -299,8 +301,7 @@ public class GBDeviceAdapterAdmin extends RecyclerView.Adapter<GBDeviceAdapterAd
             @Override
             public void onClick(View arg0) {
                 TenantShifts shiftsSelected =null;
-                // Reads whatever shift was last placed in the shared static field, not the
-                // selection held by this dialog's adapter.
+                // This dialog's choice: the field was cleared when it opened.
                 shiftsSelected  = Utils.TENANT_SHIFTS;
                 if(shiftsSelected !=null){
                     UserShifts userShifts = new UserShifts();

@@ -168,6 +168,18 @@ public class DashboardTest {
 
     @Test
     public void measureOfABandThatIsNotConnectedSaysSoAndMeasuresNoOther() {
+        // An operator with no band at all.
+        StandInBackend.signIn(application, "operador", "operador123");
+        MainMenuActivity menu = open(Robolectric.buildActivity(MainMenuActivity.class));
+        ((BottomNavigationView) menu.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_dashboard);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewPager) menu.findViewById(R.id.vpaPagerGrahp)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewById(R.id.tvi_get_heart).performClick();
+        assertEquals(Utils.NO_CONNECTION_MESSAGE, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        controller.destroy();
+
         System.setProperty("band.in.range", MAC + "=Mi Band 4;" + OTHER + "=Mi Band 5");
         ControlActivity charts = openCharts(storedBand(MAC));
         connected(storedBand(OTHER));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,20 +51,37 @@ public class ChooseScheduleWorkDialogTest {
         appDB.userShiftsDao().deleteAllUserShifts();
 
         MainMenuActivity host = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        // A shift tapped in another band's dialog, which is then left without saving.
+        ChooseScheduleWorkDialog other = show(host, "D1:22:33:44:55:66");
+        row(other, 0).performClick();
+        other.getView().findViewById(R.id.iviExit).performClick();
+
         boolean[] changed = {false};
-        ChooseScheduleWorkDialog dialog = ChooseScheduleWorkDialog.newInstance(new UserShifts(),
-                new GBDevice("E7:5A:1C:3D:8B:41", "Mi Band 4", "XMSH07HM"));
+        ChooseScheduleWorkDialog dialog = show(host, "E7:5A:1C:3D:8B:41");
         dialog.setCallback(() -> changed[0] = true);
-        dialog.show(host.getSupportFragmentManager(), "shift");
-        RecyclerView list = StandInBackend.await(() -> dialog.getView() == null ? null : dialog.getView().findViewById(R.id.rviSchedule));
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radio_button).performClick();
+        dialog.getView().findViewById(R.id.butSave).performClick();
+        assertEquals("Selecciona su turno de trabajo", ShadowToast.getTextOfLatestToast());
+        row(dialog, 1).performClick();
         dialog.getView().findViewById(R.id.butSave).performClick();
 
         UserShifts saved = StandInBackend.await(() -> appDB.userShiftsDao().getUserShiftByMac("E7:5A:1C:3D:8B:41"));
         assertEquals(2, saved.getId_shift());
         assertEquals("turno noche", saved.getName_shift());
         assertTrue(changed[0]);
+    }
+
+    private static ChooseScheduleWorkDialog show(MainMenuActivity host, String mac) {
+        ChooseScheduleWorkDialog dialog = ChooseScheduleWorkDialog.newInstance(new UserShifts(), new GBDevice(mac, "Mi Band 4", "XMSH07HM"));
+        dialog.setCallback(() -> { });
+        dialog.show(host.getSupportFragmentManager(), "shift");
+        return StandInBackend.await(() -> dialog.getView() == null ? null : dialog);
+    }
+
+    /** The radio button of the shift at that position, once the dialog's list is laid out. */
+    private static View row(ChooseScheduleWorkDialog dialog, int position) {
+        RecyclerView list = dialog.getView().findViewById(R.id.rviSchedule);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.radio_button);
     }
 }
