@@ -139,7 +139,7 @@ public class BandProfileTest {
 
     @Test
     public void syncedSleepIsSentToTheServerWhichAnswersInTheDialog() throws IOException {
-        System.setProperty("band.samples.file", lastNight().getPath());
+        System.setProperty("band.samples.file", lastNight(true).getPath());
         DeviceAssociate toPedro = new DeviceAssociate();
         toPedro.setDevice_mac(MAC);
         HttpApiClient.fit_WorkerClient("Bearer " + admin.getAccess_token()).associateDeviceUser(PEDRO, toPedro).execute();
@@ -300,13 +300,22 @@ public class BandProfileTest {
     }
 
     /**
-     * What the band recorded in the last day: 7 h of sleep, within reach of the night shift's
-     * 19:00-07:00 window whatever the hour (no 19:00 after the first minute, no 07:00 of today).
+     * What the band recorded in the last day: 7 h of sleep, an hour of activity before it and 40
+     * minutes after. Where the hour allows, its minutes lie in the night shift's last window (the
+     * day before's 19:00 to 07:00, what is sent) and neither that 19:00 nor today's 07:00 cuts the
+     * sleep (what the sync counts); before 03:00 the window is not past yet, and inShift chooses.
      */
-    static File lastNight() throws IOException {
-        int start = LocalTime.now().toSecondOfDay() / 60 - 480;
-        while ((start >= 0 && start < 490) || (Math.floorMod(start, 1440) >= 670 && Math.floorMod(start, 1440) < 1150)) {
+    static File lastNight(boolean inShift) throws IOException {
+        int now = LocalTime.now().toSecondOfDay() / 60;
+        int start = now - 480;
+        while (start > now - 1440 && !(inShift(start) && uncut(start))) {
             start--;
+        }
+        if (start == now - 1440) {
+            start = now - 480;
+            while (!(inShift ? inShift(start) : uncut(start))) {
+                start--;
+            }
         }
         File file = File.createTempFile("night", ".csv");
         file.deleteOnExit();
@@ -317,6 +326,17 @@ public class BandProfileTest {
                 (start + 320) + ",100,2,10,0,60",
                 (start + 420) + ",40,1,40,20,75"));
         return file;
+    }
+
+    /** Some minute of a night starting at that minute of today lies in the shift's window. */
+    private static boolean inShift(int start) {
+        return start > -760 && start <= 480;
+    }
+
+    /** No 19:00 falls within the night after its start, and today's 07:00 not before its sleep ends. */
+    private static boolean uncut(int start) {
+        int toNineteen = Math.floorMod(1140 - start, 1440);
+        return !(toNineteen > 0 && toNineteen < 460) && !(start > 0 && start <= 480);
     }
 
     public static String text(Activity activity, int id) {

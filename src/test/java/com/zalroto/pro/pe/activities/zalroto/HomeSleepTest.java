@@ -70,7 +70,7 @@ public class HomeSleepTest {
     public void setUp() throws IOException {
         System.setProperty("band.delay.ms", "10");
         System.setProperty("band.in.range", MAC + "=Mi Band 4;" + STRANGER + "=Mi Band 5");
-        System.setProperty("band.samples.file", lastNight().getPath());
+        System.setProperty("band.samples.file", lastNight(true).getPath());
         application = RuntimeEnvironment.getApplication();
         appDB = AppDB.getInstance(application);
         appDB.clearAllTables();
@@ -89,7 +89,8 @@ public class HomeSleepTest {
     }
 
     @Test
-    public void syncNeedsAShiftThenStoresTheNightAndShowsTheVerdict() {
+    public void syncNeedsAShiftThenStoresTheNightAndShowsTheVerdict() throws IOException {
+        System.setProperty("band.samples.file", lastNight(false).getPath());
         connected(storedBand(MAC));
         MainMenuActivity home = open();
         home.findViewById(R.id.butSincronSleep).performClick();
