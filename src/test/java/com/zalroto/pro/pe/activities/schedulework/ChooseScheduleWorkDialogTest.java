@@ -72,7 +72,6 @@ public class ChooseScheduleWorkDialogTest {
 
     private static ChooseScheduleWorkDialog show(MainMenuActivity host, String mac) {
         ChooseScheduleWorkDialog dialog = ChooseScheduleWorkDialog.newInstance(new UserShifts(), new GBDevice(mac, "Mi Band 4", "XMSH07HM"));
-        dialog.setCallback(() -> { });
         dialog.show(host.getSupportFragmentManager(), "shift");
         return StandInBackend.await(() -> dialog.getView() == null ? null : dialog);
     }
