@@ -29,9 +29,8 @@ object NetworkModule {
     @Provides
     fun provideHTTPLoggingInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
-            // BODY level logs full request and response bodies plus headers, including the
-            // Authorization header added below.
-            level = HttpLoggingInterceptor.Level.BODY
+            // BASIC level logs only the request line and response status, without headers or bodies.
+            level = HttpLoggingInterceptor.Level.BASIC
         }
     }
 
@@ -71,9 +70,9 @@ object NetworkModule {
                     }
                 }
             })
-            .readTimeout(0, TimeUnit.SECONDS)
-            .connectTimeout(0, TimeUnit.SECONDS)
-            .writeTimeout(0, TimeUnit.SECONDS)
+            .readTimeout(10, TimeUnit.SECONDS)
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .writeTimeout(10, TimeUnit.SECONDS)
             .build()
 
     }
