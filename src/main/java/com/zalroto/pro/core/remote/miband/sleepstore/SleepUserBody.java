@@ -48,30 +48,29 @@ public class SleepUserBody {
     public SleepUserBody() {
     }
 
-    // The arguments are ignored; every field is reset to its default value.
+    // Each argument is copied into the field of the same name.
     public SleepUserBody(String dateRegister, String deepSleepText, String deepSleepValue, String identifier, String lightSleepText, String lightSleepValue, int referenceAppId, String sleepIni, String sleepEnd, int status, String totalSleepText, String totalSleepValue, int interruptions, int location_id, String realSleepIntervalValue ,String realSleepIntervalText, String battery, String syncDate) {
-        // Unlike the no-argument constructor, strings start as empty text, so callers that read
-        // them get "" instead of null.
-        this.dateRegister = "";
-        this.deepSleepText = "";
-        this.deepSleepValue = "";
-        this.identifier = "";
-        this.lightSleepText = "";
-        this.lightSleepValue = "";
-        this.referenceAppId = 0;
-        this.sleepIni = "";
-        this.sleepEnd = "";
-        this.status = 0;
-        this.totalSleepText = "";
-        this.totalSleepValue = "";
-        this.interruptions = 0;
-        // The one string field left null by this constructor.
-        this.location_id = null;
-        this.realSleepIntervalValue = "";
-        this.realSleepIntervalText = "";
-        // Battery starts as the text "0", not as an empty string.
-        this.battery = "0";
-        this.syncDate = "";
+        // Strings are kept exactly as passed by the caller.
+        this.dateRegister = dateRegister;
+        this.deepSleepText = deepSleepText;
+        this.deepSleepValue = deepSleepValue;
+        this.identifier = identifier;
+        this.lightSleepText = lightSleepText;
+        this.lightSleepValue = lightSleepValue;
+        this.referenceAppId = referenceAppId;
+        this.sleepIni = sleepIni;
+        this.sleepEnd = sleepEnd;
+        this.status = status;
+        this.totalSleepText = totalSleepText;
+        this.totalSleepValue = totalSleepValue;
+        this.interruptions = interruptions;
+        // The int location id is stored as its decimal text.
+        this.location_id = String.valueOf(location_id);
+        this.realSleepIntervalValue = realSleepIntervalValue;
+        this.realSleepIntervalText = realSleepIntervalText;
+        // Battery is stored as passed.
+        this.battery = battery;
+        this.syncDate = syncDate;
     }
 
     public String getDateRegister() {
