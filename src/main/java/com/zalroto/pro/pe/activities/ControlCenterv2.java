@@ -213,7 +213,7 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
                     // Adapter filter queries take the form "<search text>-<group id>". Group id 0
                     // together with the current search text is what clears the group filter here.
                     String searchQueryText = searchView.getQuery() + "-" + groupSelected.getGroupId();
-                    mGBDeviceAdapter.getFilter().filter(searchQueryText);
+                    if (mGBDeviceAdapter != null) mGBDeviceAdapter.getFilter().filter(searchQueryText);
 
                 }
             });
@@ -267,7 +267,7 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
                     // On close the search text is empty, so the query becomes "-<group id>",
                     // keeping only the group filter. Group 12 gives "-12".
                     String searchQueryText = "-" + groupSelected.getGroupId();
-                    mGBDeviceAdapter.getFilter().filter(searchQueryText);
+                    if (mGBDeviceAdapter != null) mGBDeviceAdapter.getFilter().filter(searchQueryText);
                     return false;
                 }
             });
@@ -277,14 +277,14 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
                     // Filtering on submit builds the same "<text>-<group id>" query as on each
                     // keystroke, so submitting repeats the last filter.
                     String searchQueryText = text + "-" + groupSelected.getGroupId();
-                    mGBDeviceAdapter.getFilter().filter(searchQueryText);
+                    if (mGBDeviceAdapter != null) mGBDeviceAdapter.getFilter().filter(searchQueryText);
                     return false;
                 }
 
                 @Override
                 public boolean onQueryTextChange(String text) {
                     String searchQueryText = text + "-" + groupSelected.getGroupId();
-                    mGBDeviceAdapter.getFilter().filter(searchQueryText);
+                    if (mGBDeviceAdapter != null) mGBDeviceAdapter.getFilter().filter(searchQueryText);
                     return false;
                 }
             });
@@ -481,7 +481,7 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
                 lblHomeGroupSelected.setText(groupSelected.getName() + " ");
                 lblHomeGroupSelected.setVisibility(View.VISIBLE);
                 String searchQueryText = searchView.getQuery() + "-" + groupSelected.getGroupId();
-                mGBDeviceAdapter.getFilter().filter(searchQueryText);
+                if (mGBDeviceAdapter != null) mGBDeviceAdapter.getFilter().filter(searchQueryText);
             }
         });
 
@@ -573,8 +573,8 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
                 case "":
                     showDataCredits();
                     // mGBDeviceAdapter stays null if database setup in onCreate failed, so this
-                    // call and refreshPairedDevices depend on that setup succeeding.
-                    mGBDeviceAdapter.notifyDataSetChanged();
+                    // call and refreshPairedDevices are skipped in that case.
+                    if (mGBDeviceAdapter != null) mGBDeviceAdapter.notifyDataSetChanged();
                     break;
 
 
@@ -622,7 +622,7 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
     }
 
     private void refreshPairedDevices() {
-       mGBDeviceAdapter.notifyDataSetChanged();
+       if (mGBDeviceAdapter != null) mGBDeviceAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -720,7 +720,7 @@ public class ControlCenterv2 extends AppCompatActivity implements NavigationView
                 }
             }
         }
-        mGBDeviceAdapter.notifyDataSetChanged();
+        if (mGBDeviceAdapter != null) mGBDeviceAdapter.notifyDataSetChanged();
     }
 
     protected void onStart() {
