@@ -331,6 +331,9 @@ public class BandProfileActivity extends AppCompatActivity {
                   // The heart-rate upload is chained after the sleep upload and reuses its token
                   // and message, so the success dialog appears after both have finished.
                   sleepRequestCommunicator.onStartSendHeart(heartRateRequest, token, message);
+                } else {
+                  showLoadingDialog.dismiss();
+                  SnackAlert.error(constraintLayout, "Ocurrió un problema!");
                 }
               }
             }
@@ -440,6 +443,9 @@ public class BandProfileActivity extends AppCompatActivity {
       if (currentDevice != null && !onlyConnect) {
         if (currentDevice.isBusy()) {
           SnackAlert.info(constraintLayout, "Extrayendo información de sueño.....");
+          if (showLoadingDialog != null) {
+            showLoadingDialog.dismiss();
+          }
           showLoadingDialog = new ShowLandingDialog(this, "Extrayendo...");
           showLoadingDialog.show();
         } else {
