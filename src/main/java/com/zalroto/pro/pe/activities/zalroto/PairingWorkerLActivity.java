@@ -79,6 +79,10 @@ public class PairingWorkerLActivity extends AppCompatActivity {
         } catch (Exception e) {
 
         }
+        // A fresh visit starts without a selected worker.
+        if (savedInstanceState == null) {
+            Utils.USER_INFORMATION = null;
+        }
         appDB = AppDB.getInstance(this);
         UserProfileInfo userProfileInfo = appDB.userProfileInfoDao().getUserProfileInfo();
         String authToken = "Bearer "+ userProfileInfo.getAccess_token();
@@ -89,8 +93,8 @@ public class PairingWorkerLActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 UserInformation user = (UserInformation) parent.getAdapter().getItem(position);
-                // The selection is kept in a static field, so it survives this screen until a
-                // successful association clears it.
+                // The selection is kept in a static field; it is cleared on a fresh visit and
+                // after a successful association.
                 Utils.USER_INFORMATION = user;
 
             }
