@@ -121,6 +121,8 @@ public class RecoverPasswordActivity extends AppCompatActivity {
                     intent.putExtra("title","¡SMS Enviado!");
                     intent.putExtra("message",""+response.body().getMessage());
                     startActivity(intent);
+                } else {
+                    SnackAlert.error(constraintLayout,"Ocurrio un problema!");
                 }
             }
 
