@@ -186,8 +186,8 @@ public class HomeFragment extends Hilt_HomeFragment {
     }
 
     /**
-     * This only handles the list becoming empty. When devices appear, the other panes are not
-     * shown again here.
+     * Shows the no-device pane when the list is empty. Otherwise it shows the admin list or the
+     * connected-device pane.
      */
     public void checkScreen() {
         try {
@@ -195,6 +195,20 @@ public class HomeFragment extends Hilt_HomeFragment {
                 claLayoutAdmin.setVisibility(View.GONE);
                 screenDeviceConnected.setVisibility(View.GONE);
                 screenDeviceNoConnected.setVisibility(View.VISIBLE);
+            } else if (isAdmin()) {
+                screenDeviceConnected.setVisibility(View.GONE);
+                screenDeviceNoConnected.setVisibility(View.GONE);
+                claLayoutAdmin.setVisibility(View.VISIBLE);
+                if (gbDeviceAdapterAdmin == null) {
+                    gbDeviceAdapterAdmin = new GBDeviceAdapterAdmin(deviceList, context, appDB);
+                    rviListAdminDevices.setHasFixedSize(true);
+                    rviListAdminDevices.setLayoutManager(new LinearLayoutManager(context));
+                    rviListAdminDevices.setAdapter(gbDeviceAdapterAdmin);
+                }
+            } else {
+                claLayoutAdmin.setVisibility(View.GONE);
+                screenDeviceNoConnected.setVisibility(View.GONE);
+                screenDeviceConnected.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             Log.i("Error:", "" + e);
