@@ -18,7 +18,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.gson.Gson;
 import com.zalroto.pro.core.local.model.UserProfileInfo;
 import com.zalroto.pro.core.local.model.tenant.TenantProfile;
 import com.zalroto.pro.core.local.model.tenant.TenantResponse;
@@ -199,7 +198,7 @@ public class LoginActivity extends Hilt_LoginActivity {
     private void loginObserver(UserProfileInfo userProfileInfo) {
         appDB.userProfileInfoDao().deleteUserprofileInfo();
         subscribeNotification(userProfileInfo.getRol());
-        Log.i("USER_TO_SAVE: ", new Gson().toJson(userProfileInfo));
+        Log.i("USER_TO_SAVE: ", String.valueOf(userProfileInfo.getId_user()));
         appDB.userProfileInfoDao().insertUserProfile(userProfileInfo);
         viewModel.doGetTenantByMe();
     }
