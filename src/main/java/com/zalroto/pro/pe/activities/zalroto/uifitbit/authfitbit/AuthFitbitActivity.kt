@@ -46,6 +46,9 @@ class AuthFitbitActivity : Hilt_AuthFitbitActivity() {
         initView()
         setupListeners()
         setupViewModel()
+        if (savedInstanceState == null) {
+            getData(intent, "onCreate")
+        }
     }
 
     // Reads the OAuth authorization code from the https redirect and exchanges it for a token
