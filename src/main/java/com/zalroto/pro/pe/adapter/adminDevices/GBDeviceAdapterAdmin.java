@@ -402,9 +402,10 @@ public class GBDeviceAdapterAdmin extends RecyclerView.Adapter<GBDeviceAdapterAd
                 // and a group id of 0 or less matches by name only. For example, "ban-3" keeps
                 // names containing "ban" in group 3.
                 String charString = charSequence.toString();
+                List<GBDevice> resultList;
                 if (charString.isEmpty()) {
                     // Resetting the filter shares the original list rather than a copy.
-                    deviceListFiltered = deviceList;
+                    resultList = deviceList;
                 } else {
                     List<GBDevice> filteredList = new ArrayList<>();
                     // formato esperado: "nombre-idGrupo"
@@ -424,12 +425,12 @@ public class GBDeviceAdapterAdmin extends RecyclerView.Adapter<GBDeviceAdapterAd
                         }
                     }//ForEach
 
-                    deviceListFiltered = filteredList;
+                    resultList = filteredList;
 
                 }//Else
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = deviceListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
