@@ -32,12 +32,15 @@ class SampleRepository @Inject constructor() {
                 val samples: MutableList<ActivitySample> = ArrayList()
                 // Query runs from the shift start to the shift end, as timestamps in the
                 // provider's Int units.
-                val list = sampleProvider.getAllActivitySamples(startTs, endTs)
-                for (value: ActivitySample in list) {
-                    samples.add(value)
+                try {
+                    val list = sampleProvider.getAllActivitySamples(startTs, endTs)
+                    for (value: ActivitySample in list) {
+                        samples.add(value)
+                    }
+                } finally {
+                    // Released only after the copy, and also when the provider throws.
+                    GBApplication.releaseDB()
                 }
-                // Released only after the copy; an exception from the provider skips this release.
-                GBApplication.releaseDB()
                 emit(samples)
             }
         }.flowOn(Dispatchers.IO)
