@@ -41,7 +41,7 @@ public class QuestionFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) { return createDialogQuestion();}
     /**
-     * The dialog inflates its own layout; the view built in onCreateView is a separate inflation.
+     * The dialog inflates its own layout; onCreateView supplies no separate view.
      */
     private Dialog createDialogQuestion(){
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AlertDialogtheme);
@@ -71,7 +71,7 @@ public class QuestionFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        return inflater.inflate(R.layout.fragment_question,container,false);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     private void populateRecyclerView(View view){
