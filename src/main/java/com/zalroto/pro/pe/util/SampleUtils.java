@@ -43,6 +43,9 @@ public class SampleUtils {
         // Formatting and parsing back gives local midnight of today. That is the same kind of
         // value formatDateP returns, so the equals check on line 51 compares whole days.
         Date hoy = dateFormat.parse(dateToday);
+        if (details.isEmpty()) {
+            return new RangeHourSleep(dateIni, dateEnd);
+        }
         // This line and the end fallback below need at least two details; fewer throws
         // IndexOutOfBoundsException.
         Log.i("RANGO: ","->"+details.get(1).getDateAct().substring(11, 19));
