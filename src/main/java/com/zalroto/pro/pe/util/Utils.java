@@ -346,7 +346,7 @@ public class Utils {
         if (idRol == 1) {
             if (!firstName.contains("Smart")) {
                 // Spaces are swapped for '*' so getListSpace can find word boundaries.
-                fn = firstName.toUpperCase().toLowerCase();
+                fn = firstName.trim().replaceAll(" +", " ").toUpperCase().toLowerCase();
                 fn = fn.replace(" ", "*");
                 ArrayList<Integer> listSpace = getListSpace(fn);
 
@@ -354,8 +354,8 @@ public class Utils {
                 // word is dropped; with three spaces the second word is skipped and the third is
                 // kept. Zero or more than three spaces return firstName as given.
                 if (listSpace.size() == 1) {
-                    // A trailing space, or an empty string, makes the substring calls throw
-                    // StringIndexOutOfBoundsException.
+                    // Leading, trailing and repeated spaces are removed above, so every space is
+                    // followed by at least one character.
                     userName = fn.substring(0, 1).toUpperCase()
                             .concat(fn.substring(1, listSpace.get(0)))
                             .concat(" " + fn.substring(listSpace.get(0) + 1, listSpace.get(0) + 2).toUpperCase()
