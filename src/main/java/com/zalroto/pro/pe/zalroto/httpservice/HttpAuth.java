@@ -46,7 +46,7 @@ public class HttpAuth {
     }
 
     /**
-     * Only the in-memory session gets the new token; nothing here writes it to the database.
+     * Stores the new token in the in-memory session and writes it to the database.
      */
     public void refreshToken(){
         authInterface.refreshToken().enqueue(new Callback<HttpAuthResponseInterface>() {
@@ -56,6 +56,7 @@ public class HttpAuth {
                     // A successful reply with no body throws NullPointerException here.
                     String token = response.body().getData().getToken();
                     userSession.setToken(token);
+                    userSessionService.saveUserSesion(userSession);
                 }
             }
 
