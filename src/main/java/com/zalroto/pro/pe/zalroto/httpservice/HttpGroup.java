@@ -95,8 +95,8 @@ public class HttpGroup {
 
             @Override
             public void onFailure(Call<HttpResponseInterface> call, Throwable t) {
-                // getMessage can be null, and Log.i throws on a null message.
-                Log.i("trace30 errorGetList", t.getMessage());
+                // getMessage can be null, which Log.i does not take, so it is logged as text.
+                Log.i("trace30 errorGetList", String.valueOf(t.getMessage()));
             }
         });
     }
