@@ -50,19 +50,19 @@ public class HttpLocations {
     // Returns the list right away; it is filled once the request completes
     public List<Locations> getLocations(int idTenant){
         Log.i("trace30 RESPONSEE: ", "PROCESSSSS");
-        // A new empty list each call; the callback replaces the field but not the list already
-        // handed back.
+        // A new empty list each call; the callback fills this same list that is handed back.
         locations = new ArrayList<>();
+        final List<Locations> result = locations;
         locationInterface.getLocationsById(idTenant).enqueue(new Callback<List<Locations>>() {
             @Override
             public void onResponse(Call<List<Locations>> call, Response<List<Locations>> response) {
                 if (response.isSuccessful()) {
-                    // Callers keep the empty list they got; only this field sees the reply.
-                    locations = response.body();
-
+                    // Callers see the reply in the list they got.
                     // A successful reply with an empty body gives a null list and throws here.
-                    for(int i =0; i < locations.size(); i++){
-                        Log.i("RESPNSE DATA: ", locations.get(i).getName());
+                    result.addAll(response.body());
+
+                    for(int i =0; i < result.size(); i++){
+                        Log.i("RESPNSE DATA: ", result.get(i).getName());
                     }
                 }
 
