@@ -65,8 +65,10 @@ public class HttpSleepUser {
             @Override
             public void onResponse(Call<HttpResponseInterface> call, Response<HttpResponseInterface> response) {
 
-                // Runs on any reply, including HTTP errors, so a rejected record is still marked
-                // as sent.
+                // Only a successful reply marks the record as sent.
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 List<SleepUser> sleepList = activityService.validateSleepUser(sleepUser.getIdentifier(), sleepUser.getDateRegister(), daoSession);
                 SleepUser sleepUserUpdate;
                 // Only the first match by identifier and date is updated; status 1 marks it as
