@@ -51,6 +51,9 @@ public class HttpTransaction {
             @Override
             public void onResponse(Call<HttpResponseInterface> call, Response<HttpResponseInterface> response) {
                 Log.i("trace30", "transactions success "+response.toString());
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 for (Transaction transaction : listTransaction) {
                     transaction.setStatus(1);
                     transactionService.update(transaction, daoSession);
