@@ -126,6 +126,9 @@ public class ActivityService {
             String nowDate = this.getNowDateFormat("yyyy-MM-dd HH:mm:ss");
             List<SleepUser> sleepUserList = validateSleepUser(gbDevice.getAddress(), date, daoSession);
             if (sleepUserList.size() == 0) {
+                if (userSession == null) {
+                    return sleepUser;
+                }
                 long minutesSleepIniToEnd = DateTimeUtils.getTimestamp(new Date());
                 sleepUser.setSleepIniRecolect(minutesSleepToFinish);
                 sleepUser.setSleepEndRecolect(minutesSleepIniToEnd);
@@ -139,8 +142,7 @@ public class ActivityService {
                 transaction.setCredits(typeMovement.getCredits());
                 transaction.setCreatedAt(nowDate);
                 transaction.setStatus(0);
-                // userSession is null when no session was stored, and this line throws in that
-                // case.
+                // userSession was checked above, before the sleep row was inserted.
                 transaction.setUserId(userSession.getUserId());
                 transaction.setTenantId(Integer.parseInt(userSession.getTenantSelectedId()));
                 transaction.setTypeMovementId(typeMovement.getMovementId());
