@@ -55,7 +55,7 @@ class ZalrotoShareInformationModal : DialogFragment() {
         }
 
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle)
-        // Back press and outside taps do not close it; only the callback can dismiss it.
+        // Back press and outside taps do not close it; only the action button can dismiss it.
         isCancelable = false
 
     }
@@ -106,9 +106,11 @@ class ZalrotoShareInformationModal : DialogFragment() {
 
         val butAction: AppCompatButton = requireView().findViewById(R.id.butAction)
         butAction.setOnClickListener {
-            // Without a callback, the button does nothing, so the dialog cannot be closed.
+            // Without a callback (e.g. after recreation), the button simply closes the dialog.
             if (::callback.isInitialized) {
                 callback.onActionButtonPressed(this)
+            } else {
+                dismiss()
             }
         }
     }
