@@ -9,11 +9,11 @@ object Constants {
     const val BAD_REQUEST = 400
 
     /**
-     * Lowercase hh is a 12-hour clock with no am/pm marker, so 13:00 and 01:00 format alike.
+     * Uppercase HH is the 24-hour clock, so 13:00 and 01:00 format differently.
      */
-    const val DATE_GPS_LOCATION = "yyyy-MM-dd hh:mm:ss"
+    const val DATE_GPS_LOCATION = "yyyy-MM-dd HH:mm:ss"
     /**
-     * HH is the 24-hour clock, unlike DATE_GPS_LOCATION.
+     * HH is the 24-hour clock, like DATE_GPS_LOCATION.
      */
     const val DATE_SERVER = "dd/MM/yyyy HH:mm"
     const val DATE_SERVER_WORKFLOW = "yyyy-MM-dd"
