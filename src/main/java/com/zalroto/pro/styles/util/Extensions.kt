@@ -53,9 +53,9 @@ fun GradientDrawable.setCornerRadius(
     bottomLeftRadius: Number = 0f,
     bottomRightRadius: Number = 0f,
 ) {
-    // A nonzero radius rounds every corner equally and the per-corner values are ignored; Int 0 is
-    // not equal to 0f, so it takes this branch.
-    if (radius != 0f) this.cornerRadius = radius.toFloat()
+    // A nonzero radius rounds every corner equally and the per-corner values are ignored; a zero
+    // radius of any numeric type uses the per-corner values.
+    if (radius.toFloat() != 0f) this.cornerRadius = radius.toFloat()
     else this.cornerRadii = floatArrayOf(
         topLeftRadius.toFloat(), topLeftRadius.toFloat(),
         topRightRadius.toFloat(), topRightRadius.toFloat(),
