@@ -383,7 +383,7 @@ public class BandProfileActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
-              Log.i("ERROR_HEART: ", t.getMessage());
+              Log.i("ERROR_HEART: ", String.valueOf(t.getMessage()));
               showLoadingDialog.dismiss();
               SnackAlert.error(constraintLayout, "¡-Ocurrió un problema!");
             }

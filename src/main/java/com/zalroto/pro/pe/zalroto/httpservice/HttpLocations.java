@@ -69,7 +69,7 @@ public class HttpLocations {
             }
             @Override
             public void onFailure(Call<List<Locations>> call, Throwable t) {
-                Log.i("trace30 errorGetList", t.getMessage());
+                Log.i("trace30 errorGetList", String.valueOf(t.getMessage()));
             }
         });
 
