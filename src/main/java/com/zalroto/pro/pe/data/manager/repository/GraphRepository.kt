@@ -74,15 +74,17 @@ class GraphRepository @Inject constructor(
             val endTs: Int = SampleUtils.toTimestamp(dateEndSample)
             val sampleProvider = SampleUtils.getProvider(db, device)
             val samples: MutableList<MiBandActivitySample> = mutableListOf()
-            val list = sampleProvider.getAllActivitySamples(startTs, endTs)
-            for (value in list) {
-                // Every sample from this provider must be a MiBandActivitySample, or the cast
-                // throws.
-                samples.add(value as MiBandActivitySample)
+            try {
+                val list = sampleProvider.getAllActivitySamples(startTs, endTs)
+                for (value in list) {
+                    // Every sample from this provider must be a MiBandActivitySample, or the cast
+                    // throws.
+                    samples.add(value as MiBandActivitySample)
+                }
+            } finally {
+                // Released after all samples are copied, and also when the provider or a cast throws.
+                GBApplication.releaseDB()
             }
-            // Released only on this path, after all samples are copied; a throw from the provider
-            // skips the release.
-            GBApplication.releaseDB()
             return samples
         } else {
             return emptyList()
