@@ -159,7 +159,7 @@ public class MainMenuScreensTest {
     }
 
     @Test
-    public void recoveryAnswersBySmsOrWithTheMissingPhoneProblem() {
+    public void recoveryAnswersBySmsOrWithTheMissingPhoneOrUnknownUserProblem() {
         RecoverPasswordActivity recover = Robolectric.buildActivity(RecoverPasswordActivity.class).setup().get();
         ((EditText) recover.findViewById(R.id.ete_email_recorevry)).setText("operador");
         recover.findViewById(R.id.btn_recovery_pass_send).performClick();
@@ -171,6 +171,10 @@ public class MainMenuScreensTest {
         recover.findViewById(R.id.btn_recovery_pass_send).performClick();
         Intent problem = StandInBackend.await(() -> nextStarted(RecoverPasswordSuccessActivity.class));
         assertEquals("¡Ocurrio un Problema!", problem.getStringExtra("title"));
+
+        ((EditText) recover.findViewById(R.id.ete_email_recorevry)).setText("nadie");
+        recover.findViewById(R.id.btn_recovery_pass_send).performClick();
+        assertEquals("Ocurrio un problema!", StandInBackend.await(() -> HomeTabTest.snackbarText(recover)));
 
         RecoverPasswordSuccessActivity success = Robolectric.buildActivity(RecoverPasswordSuccessActivity.class, sent).setup().get();
         assertEquals("¡SMS Enviado!", ((TextView) success.findViewById(R.id.tviTitleRec)).getText().toString());
