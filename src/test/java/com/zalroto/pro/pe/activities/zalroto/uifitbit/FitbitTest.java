@@ -75,6 +75,11 @@ public class FitbitTest {
         controller.newIntent(redirect("c0de-rosa-7QX2LM"));
         assertEquals("Conección Exitosa con Fitbit!", StandInBackend.await(() -> snackbarText(controller.get())));
         controller.destroy();
+
+        // The redirect can also start the screen anew, when the one that opened the browser is gone.
+        ActivityController<AuthFitbitActivity> started = Robolectric.buildActivity(AuthFitbitActivity.class, redirect("c0de-rosa-7QX2LM")).setup();
+        assertEquals("Conección Exitosa con Fitbit!", StandInBackend.await(() -> snackbarText(started.get())));
+        started.destroy();
     }
 
     @Test
