@@ -8,6 +8,7 @@ import com.zalroto.pro.pe.devices.SampleProvider
 import com.zalroto.pro.pe.entities.AbstractActivitySample
 import com.zalroto.pro.pe.entities.MiBandActivitySample
 import com.zalroto.pro.pe.impl.GBDevice
+import com.zalroto.pro.pe.model.ActivityKind
 import java.text.ParseException
 import java.util.Date
 
@@ -49,7 +50,7 @@ class SampleKotlinUtils {
             val list = mutableListOf<MiBandActivitySample>()
             // Sample kinds counted as sleep
             sampleProvider.getAllActivitySamples(timestampFrom, timestampTo)
-                .filter {it.kind == 2 || it.kind == 4 || it.kind == 1 || it.kind == 8 }
+                .filter {it.kind == ActivityKind.TYPE_LIGHT_SLEEP || it.kind == ActivityKind.TYPE_DEEP_SLEEP || it.kind == ActivityKind.TYPE_ACTIVITY || it.kind == ActivityKind.TYPE_NOT_WORN }
                 .map { list.add(it as MiBandActivitySample)}
             return list
         }

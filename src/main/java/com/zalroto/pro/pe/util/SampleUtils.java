@@ -8,6 +8,7 @@ import com.zalroto.pro.pe.database.DBHandler;
 import com.zalroto.pro.pe.devices.SampleProvider;
 import com.zalroto.pro.pe.entities.AbstractActivitySample;
 import com.zalroto.pro.pe.impl.GBDevice;
+import com.zalroto.pro.pe.model.ActivityKind;
 import com.zalroto.pro.pe.model.ActivitySample;
 import com.zalroto.pro.pe.model.RangeHourSleep;
 import com.zalroto.pro.pe.model.SleepDetail;
@@ -105,25 +106,25 @@ public class SampleUtils {
                 // 2 = light sleep, 4 = deep sleep, 8 = not worn, anything else is activity
                 switch (kind) {
                     default:
-                        list.add(new SleepDetail((int) timestamp, value, "ACTIVITY", String.valueOf(1), sdf.format(sleepAnalysis.getDateFromSample(sample))));
+                        list.add(new SleepDetail((int) timestamp, value, "ACTIVITY", String.valueOf(ActivityKind.TYPE_ACTIVITY), sdf.format(sleepAnalysis.getDateFromSample(sample))));
                         System.out.println("TimeStamp: " + timestamp + "=" + sdf.format(sleepAnalysis.getDateFromSample(sample)) +
                                 " === Value: " + value +
                                 " ===  Activity: ACTIVITY : " + "1");
                         break;
-                    case 8:
-                        list.add(new SleepDetail((int) timestamp, value, "NOT_WORN", String.valueOf(8), sdf.format(sleepAnalysis.getDateFromSample(sample))));
+                    case ActivityKind.TYPE_NOT_WORN:
+                        list.add(new SleepDetail((int) timestamp, value, "NOT_WORN", String.valueOf(ActivityKind.TYPE_NOT_WORN), sdf.format(sleepAnalysis.getDateFromSample(sample))));
                         System.out.println("TimeStamp: " + timestamp + "=" + sdf.format(sleepAnalysis.getDateFromSample(sample)) +
                                 " === Value: " + value +
                                 " ===  Activity: NOT_WORN : " + "8");
                         break;
-                    case 2:
-                        list.add(new SleepDetail((int) timestamp, value, "LIGHT_SLEEP", String.valueOf(2), sdf.format(sleepAnalysis.getDateFromSample(sample))));
+                    case ActivityKind.TYPE_LIGHT_SLEEP:
+                        list.add(new SleepDetail((int) timestamp, value, "LIGHT_SLEEP", String.valueOf(ActivityKind.TYPE_LIGHT_SLEEP), sdf.format(sleepAnalysis.getDateFromSample(sample))));
                         System.out.println("TimeStamp: " + timestamp + "=" + sdf.format(sleepAnalysis.getDateFromSample(sample)) +
                                 " === Value: " + value +
                                 " ===  Activity: " + "LIGHT_SLEEP : " + "2");
                         break;
-                    case 4:
-                        list.add(new SleepDetail((int) timestamp, value, "DEEP_SLEEP", String.valueOf(4), sdf.format(sleepAnalysis.getDateFromSample(sample))));
+                    case ActivityKind.TYPE_DEEP_SLEEP:
+                        list.add(new SleepDetail((int) timestamp, value, "DEEP_SLEEP", String.valueOf(ActivityKind.TYPE_DEEP_SLEEP), sdf.format(sleepAnalysis.getDateFromSample(sample))));
                         System.out.println("TimeStamp: " + timestamp + "=" + sdf.format(sleepAnalysis.getDateFromSample(sample)) +
                                 " === Value: " + value +
                                 " ===  Activity: " + "DEEP_SLEEP : " + "4");

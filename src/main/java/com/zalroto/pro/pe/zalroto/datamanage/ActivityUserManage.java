@@ -18,6 +18,7 @@ import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.zalroto.httpinterface.oldInterfaces.WorkerInterface;
 import com.zalroto.pro.pe.zalroto.interfaces.SleepRecomend;
 import com.zalroto.pro.pe.model.ActivityAmount;
+import com.zalroto.pro.pe.model.ActivityKind;
 import com.zalroto.pro.pe.model.ActivityAmounts;
 import com.zalroto.pro.pe.model.ActivitySample;
 import com.zalroto.pro.pe.model.RangeHourSleep;
@@ -77,7 +78,7 @@ public class ActivityUserManage {
                 for (ActivityAmount amount : amounts.getAmounts())
                 {
                     // light sleep (2) or deep sleep (4)
-                    if ((amount.getActivityKind() & (2 | 4)) != 0) {
+                    if ((amount.getActivityKind() & (ActivityKind.TYPE_LIGHT_SLEEP | ActivityKind.TYPE_DEEP_SLEEP)) != 0) {
                         long duration = amount.getTotalSeconds();
                         // initDate ends up as the earliest start among the sleep amounts, and
                         // endDate as the latest end. Any awake gaps between them are not
@@ -142,16 +143,16 @@ public class ActivityUserManage {
                 for (ActivityAmount amount : amounts.getAmounts())
                 {
                     // light sleep (2) or deep sleep (4)
-                    if ((amount.getActivityKind() & (2 | 4)) != 0) {
+                    if ((amount.getActivityKind() & (ActivityKind.TYPE_LIGHT_SLEEP | ActivityKind.TYPE_DEEP_SLEEP)) != 0) {
                         long duration = amount.getTotalSeconds();
                         // Light and deep sleep use exact equality, unlike the bit-mask test above.
                         // A kind that matches the mask but is neither exactly 2 nor 4 is still
                         // added to totalSleep, so the total can exceed light plus deep.
-                        if(amount.getActivityKind()==4)
+                        if(amount.getActivityKind()==ActivityKind.TYPE_DEEP_SLEEP)
                         {
                             deepSleep+=duration;
                         }
-                        if(amount.getActivityKind()==2)
+                        if(amount.getActivityKind()==ActivityKind.TYPE_LIGHT_SLEEP)
                         {
                             lightSleep+=duration;
                         }
@@ -461,17 +462,17 @@ public class ActivityUserManage {
                 Date dateSample=getFecha.getDateFromSample(activitySample);
                 SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 switch (rawKind){
-                    case 2:
-                        sleepDetails.add(new SleepDetail(timestamp,intensity,"LIGHT_SLEEP",String.valueOf(2),sdf.format(dateSample)));
+                    case ActivityKind.TYPE_LIGHT_SLEEP:
+                        sleepDetails.add(new SleepDetail(timestamp,intensity,"LIGHT_SLEEP",String.valueOf(ActivityKind.TYPE_LIGHT_SLEEP),sdf.format(dateSample)));
                         break;
-                    case 4:
-                        sleepDetails.add(new SleepDetail(timestamp,intensity,"DEEP_SLEEP",String.valueOf(4),sdf.format(dateSample)));
+                    case ActivityKind.TYPE_DEEP_SLEEP:
+                        sleepDetails.add(new SleepDetail(timestamp,intensity,"DEEP_SLEEP",String.valueOf(ActivityKind.TYPE_DEEP_SLEEP),sdf.format(dateSample)));
                         break;
-                    case 8:
-                        sleepDetails.add(new SleepDetail(timestamp,intensity,"NOT_WORN",String.valueOf(8),sdf.format(dateSample)));
+                    case ActivityKind.TYPE_NOT_WORN:
+                        sleepDetails.add(new SleepDetail(timestamp,intensity,"NOT_WORN",String.valueOf(ActivityKind.TYPE_NOT_WORN),sdf.format(dateSample)));
                         break;
                     default:
-                        sleepDetails.add(new SleepDetail(timestamp,intensity,"ACTIVITY",String.valueOf(1),sdf.format(dateSample)));
+                        sleepDetails.add(new SleepDetail(timestamp,intensity,"ACTIVITY",String.valueOf(ActivityKind.TYPE_ACTIVITY),sdf.format(dateSample)));
                 }
 
             }
