@@ -458,8 +458,8 @@ public class ActivityUserManage {
                 int timestamp=activitySample.getTimestamp();
                 float intensity=activitySample.getIntensity();
 
-                SleepAnalysis getFecha=new SleepAnalysis();
-                Date dateSample=getFecha.getDateFromSample(activitySample);
+                SleepAnalysis sleepAnalysis=new SleepAnalysis();
+                Date dateSample=sleepAnalysis.getDateFromSample(activitySample);
                 SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 switch (rawKind){
                     case ActivityKind.TYPE_LIGHT_SLEEP:

@@ -66,10 +66,10 @@ public class ActivityService {
      * null if acquiring the database threw.
      */
     public int getTotalRowsMiBandData() {
-        int dd = daoSession.getMiBandActivitySampleDao().loadAll().size();
+        int totalRows = daoSession.getMiBandActivitySampleDao().loadAll().size();
 
-        Log.i("joper30 totalMiband", "dd - " + dd);
-        return dd;
+        Log.i("joper30 totalMiband", "dd - " + totalRows);
+        return totalRows;
     }
 
     private UserSession getUserSession() {
@@ -149,8 +149,8 @@ public class ActivityService {
                 transactionService.save(transaction, daoSession);
                 // The example session credits 10.0 with a movement cost of 2.0 leaves 8.0. Nothing
                 // stops the balance from going below zero.
-                double dd = userSession.getCredits() - typeMovement.getCredits();
-                userSession.setCredits(dd);
+                double remainingCredits = userSession.getCredits() - typeMovement.getCredits();
+                userSession.setCredits(remainingCredits);
                 userSessionService.saveUserSesion(userSession);
 
                 Intent intent = new Intent("");
@@ -184,12 +184,11 @@ public class ActivityService {
                 long minutesSleepIniToEnd = DateTimeUtils.getTimestamp(new Date());
                 for (int j = 0; j < sleepUserDataBlog.size(); j++) {
                     Log.i("Joper", "DATA : --> " + sleepUserDataBlog.get(j).getTotalSleepValue());
-                    boolean nn = true;
-                    if (nn==true) {
+                    boolean alreadyStored = true;
+                    if (alreadyStored==true) {
                        Log.i("Joper","dato ya se encuentra: --> " + sleepUserDataBlog.get(j).getTotalSleepValue());
                     } else {
-                        SleepUser sleepUser = new SleepUser();
-                        sleepUser = sleepUserDataBlog.get(j);
+                        SleepUser sleepUser = sleepUserDataBlog.get(j);
                         sleepUser.setSleepIniRecolect(minutesSleepToFinish);
                         sleepUser.setSleepEndRecolect(minutesSleepIniToEnd);
                         sleepUser.setDateRegister(date);
@@ -205,8 +204,8 @@ public class ActivityService {
                         transaction.setTenantId(Integer.parseInt(userSession.getTenantSelectedId()));
                         transaction.setTypeMovementId(typeMovement.getMovementId());
                         transactionService.save(transaction, daoSession);
-                        double dd = userSession.getCredits() - typeMovement.getCredits();
-                        userSession.setCredits(dd);
+                        double remainingCredits = userSession.getCredits() - typeMovement.getCredits();
+                        userSession.setCredits(remainingCredits);
                         userSessionService.saveUserSesion(userSession);
 
                         Intent intent = new Intent("");
