@@ -327,8 +327,7 @@ public class Utils {
     public String formatCalendar(Calendar calendar, String pattern) {
         // Uses the default locale and time zone of the device.
         SimpleDateFormat df = new SimpleDateFormat(pattern);
-        String date_to_string = df.format(calendar.getTime());
-        return date_to_string;
+        return df.format(calendar.getTime());
     }
 
 

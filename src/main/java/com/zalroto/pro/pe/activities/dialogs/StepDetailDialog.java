@@ -137,8 +137,7 @@ public class StepDetailDialog extends AlertDialog {
         // The "###" pattern prints no decimals and rounds half-even, so 12.5 gives "12" and 13.5
         // gives "14".
         DecimalFormat fmt = new DecimalFormat("###");
-        String intensitiDouble = (fmt.format(item.getIntensity()));
-        return intensitiDouble;
+        return fmt.format(item.getIntensity());
 
     }
 
@@ -148,12 +147,11 @@ public class StepDetailDialog extends AlertDialog {
      */
     private String getDurationLabel(ActivitySession item) {
 
-        Date startTime = item.getEndTime();
-        Date endTime = item.getStartTime();
-        long duration = startTime.getTime() - endTime.getTime();
+        Date endTime = item.getEndTime();
+        Date startTime = item.getStartTime();
+        long duration = endTime.getTime() - startTime.getTime();
 
-        String readableDuration = (DateTimeUtils.formatDurationHoursMinutes(duration, TimeUnit.MILLISECONDS));
-        return readableDuration;
+        return DateTimeUtils.formatDurationHoursMinutes(duration, TimeUnit.MILLISECONDS);
     }
 
 
@@ -163,21 +161,18 @@ public class StepDetailDialog extends AlertDialog {
     private String getTimeFrom(ActivitySession item) {
         Date startTime = item.getStartTime();
 
-        String readableDuration = (DateTimeUtils.formatTime(startTime.getHours(), startTime.getMinutes()));
-        return readableDuration;
+        return DateTimeUtils.formatTime(startTime.getHours(), startTime.getMinutes());
     }
 
     private String getTimeTo(ActivitySession item) {
         Date endTime = item.getEndTime();
 
-        String readableDuration = (DateTimeUtils.formatTime(endTime.getHours(), endTime.getMinutes()));
-        return readableDuration;
+        return DateTimeUtils.formatTime(endTime.getHours(), endTime.getMinutes());
     }
 
 
     private String getActivityName(ActivitySession item) {
-        String result = ActivityKind.asString(item.getActivityKind(), getContext());
-        return result;
+        return ActivityKind.asString(item.getActivityKind(), getContext());
     }
 
 
