@@ -585,7 +585,7 @@ public class StepGraphFragment extends AbstractChartFragment {
             // set data
             stepChar.setData(data);
 
-            List<ILineDataSet> sets = ((LineData) stepChar.getData()).getDataSets();
+            List<ILineDataSet> sets = stepChar.getData().getDataSets();
 
             for (ILineDataSet iSet : sets) {
                 LineDataSet set = (LineDataSet) iSet;

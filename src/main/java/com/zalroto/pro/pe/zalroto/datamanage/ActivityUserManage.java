@@ -568,14 +568,14 @@ public class ActivityUserManage {
                     } else {
                         int heart_rate_prefs = GBApplication.getPrefs().getInt(device.getAddress() + "_heart_lpm", 0);
                         heartRate.setLpm(( heart_rate_prefs));
-                        heartRate.setLevel(HeartRateUtils.getMeasureLevelHeart((int) heart_rate_prefs));
+                        heartRate.setLevel(HeartRateUtils.getMeasureLevelHeart(heart_rate_prefs));
                     }
                         heartRates.add(heartRate);
                 }
                 else {
                     int heart_rate_prefs = GBApplication.getPrefs().getInt(device.getAddress() + "_heart_lpm", 0);
                     heartRate.setLpm(( heart_rate_prefs));
-                    heartRate.setLevel(HeartRateUtils.getMeasureLevelHeart((int) heart_rate_prefs));
+                    heartRate.setLevel(HeartRateUtils.getMeasureLevelHeart(heart_rate_prefs));
                     heartRates.add(heartRate);
                 }
                 // The identifier is set after the object is added to the list; it is the same
