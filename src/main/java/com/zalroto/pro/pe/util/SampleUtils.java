@@ -42,13 +42,13 @@ public class SampleUtils {
         String dateToday= dateFormat.format(new Date());
         Log.i("FECHA_HOY: ","->"+dateToday);
         // Formatting and parsing back gives local midnight of today. That is the same kind of
-        // value formatDateP returns, so the equals check on line 51 compares whole days.
+        // value formatDateP returns, so the equals check in the loop below compares whole days.
         Date hoy = dateFormat.parse(dateToday);
         if (details.isEmpty()) {
             return new RangeHourSleep(dateIni, dateEnd);
         }
-        // This line and the end fallback below need at least two details; fewer throws
-        // IndexOutOfBoundsException.
+        // getDetails gives no details or at least two, so this line and the end fallback below
+        // always have two to read.
         Log.i("RANGO: ","->"+details.get(1).getDateAct().substring(11, 19));
         Log.i("fomato de fecha: ","->"+details.get(1).getDateAct().substring(0, 10));
         for (int i = 0; i < details.size(); i++) {

@@ -50,7 +50,6 @@ public class SleepUserBody {
 
     // Each argument is copied into the field of the same name.
     public SleepUserBody(String dateRegister, String deepSleepText, String deepSleepValue, String identifier, String lightSleepText, String lightSleepValue, int referenceAppId, String sleepIni, String sleepEnd, int status, String totalSleepText, String totalSleepValue, int interruptions, int location_id, String realSleepIntervalValue ,String realSleepIntervalText, String battery, String syncDate) {
-        // Strings are kept exactly as passed by the caller.
         this.dateRegister = dateRegister;
         this.deepSleepText = deepSleepText;
         this.deepSleepValue = deepSleepValue;
@@ -68,7 +67,6 @@ public class SleepUserBody {
         this.location_id = String.valueOf(location_id);
         this.realSleepIntervalValue = realSleepIntervalValue;
         this.realSleepIntervalText = realSleepIntervalText;
-        // Battery is stored as passed.
         this.battery = battery;
         this.syncDate = syncDate;
     }

@@ -82,7 +82,8 @@ class GraphRepository @Inject constructor(
                     samples.add(value as MiBandActivitySample)
                 }
             } finally {
-                // Released after all samples are copied, and also when the provider or a cast throws.
+                // Released after all samples are copied, and also when the provider or a cast
+                // throws.
                 GBApplication.releaseDB()
             }
             return samples
