@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -64,8 +65,8 @@ public class MeasureHeartDialog extends AlertDialog {
             ActivitySample realTimeSamples = (ActivitySample) extra;
             if (HeartRateUtils.getInstance().isValidHeartRateValue(realTimeSamples.getHeartRate())) {
                 LOG.info("IGNORED-ACTION " + realTimeSamples.getHeartRate());
-                // cancel() fires the cancel listener set in onCreate, which unregisters the
-                // receiver from both sources.
+                // cancel() also dismisses, which fires the dismiss listener set in onCreate; that
+                // unregisters the receiver from both sources.
                 cancel();
             }
         }
@@ -78,10 +79,16 @@ public class MeasureHeartDialog extends AlertDialog {
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.zalroto.pro.pe.devices.action.realtime_samples");
         // The same receiver is registered with both the local broadcast manager and the context,
-        // so samples sent either way are received. The cancel listener must unregister it from
+        // so samples sent either way are received. The dismiss listener must unregister it from
         // both.
         LocalBroadcastManager.getInstance(this.getContext()).registerReceiver(mReceiver, filter);
-        this.getContext().registerReceiver(mReceiver, filter);
+        // From Android 13 a receiver of the app's own broadcasts says that it is not exported;
+        // from 14 an app that targets it must.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.getContext().registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.getContext().registerReceiver(mReceiver, filter);
+        }
 
         if (this.getWindow() != null) {
             this.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -89,9 +96,9 @@ public class MeasureHeartDialog extends AlertDialog {
 
         TextView txt_msm = (TextView) findViewById(R.id.tviMessageProgress);
         txt_msm.setText(msm);
-        this.setOnCancelListener(new OnCancelListener() {
+        this.setOnDismissListener(new OnDismissListener() {
             @Override
-            public void onCancel(DialogInterface dialog) {
+            public void onDismiss(DialogInterface dialog) {
                 LocalBroadcastManager.getInstance(MeasureHeartDialog.this.getContext()).unregisterReceiver(mReceiver);
                 MeasureHeartDialog.this.getContext().unregisterReceiver(mReceiver);
             }

@@ -55,6 +55,7 @@ public class HeartGraphFragment extends AbstractChartFragment {
     TextView tviGetHeart;
     ProgressBar pbarHeart;
     TextView txtHeartValue;
+    private MeasureHeartDialog measureDialog;
 
     /** The day's chart data with its average and last reading (0 when none). */
     private static class HeartChartsData extends DefaultChartsData<LineData> {
@@ -106,6 +107,9 @@ public class HeartGraphFragment extends AbstractChartFragment {
     @Override
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(measureReceiver);
+        if (measureDialog != null) {
+            measureDialog.dismiss();
+        }
         super.onDestroyView();
     }
 
@@ -120,7 +124,8 @@ public class HeartGraphFragment extends AbstractChartFragment {
         }
         LocalBroadcastManager.getInstance(requireContext())
                 .registerReceiver(measureReceiver, new IntentFilter(DeviceService.ACTION_REALTIME_SAMPLES));
-        new MeasureHeartDialog(requireContext(), getString(R.string.heart_measuring)).show();
+        measureDialog = new MeasureHeartDialog(requireContext(), getString(R.string.heart_measuring));
+        measureDialog.show();
         GBApplication.deviceService().onHeartRateTest();
     }
 

@@ -32,6 +32,7 @@ import com.zalroto.pro.pe.activities.dialogs.StepDetailDialog;
 import com.zalroto.pro.pe.activities.zalroto.BandProfileActivity;
 import com.zalroto.pro.pe.activities.zalroto.ControlActivity;
 import com.zalroto.pro.pe.activities.zalroto.MainMenuActivity;
+import com.zalroto.pro.pe.devices.DeviceService;
 import com.zalroto.pro.pe.impl.GBDevice;
 import com.zalroto.pro.pe.model.RecordedDataTypes;
 import com.zalroto.pro.pe.util.DateTimeUtils;
@@ -77,6 +78,7 @@ public class DashboardTest {
         System.clearProperty("band.samples.anchor");
         System.clearProperty("band.heart.rate");
         System.clearProperty("band.in.range");
+        System.clearProperty("robolectric.validateReceiverExportFlags");
         if (controller != null) {
             controller.destroy();
         }
@@ -156,6 +158,9 @@ public class DashboardTest {
         ((ViewPager) charts.findViewById(R.id.vpaPagerGrahp)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
 
+        // As on Android 14 for an app that targets it: a receiver of the app's own broadcasts
+        // must say that it is not exported.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
         charts.findViewById(R.id.tvi_get_heart).performClick();
         Dialog measure = ShadowDialog.getLatestDialog();
         assertTrue(measure instanceof MeasureHeartDialog);
@@ -164,6 +169,19 @@ public class DashboardTest {
         assertEquals("66\nLPM", text(charts, R.id.txt_heart_value));
         assertEquals(66, ((ProgressBar) charts.findViewById(R.id.pbar_heart)).getProgress());
         assertEquals(66, GBApplication.getPrefs().getInt(MAC + "_heart_lpm", 0));
+
+        // A reading the band cannot give keeps the dialog up; leaving the screen closes it and
+        // lets go of its receivers.
+        System.setProperty("band.heart.rate", "0");
+        charts.findViewById(R.id.tvi_get_heart).performClick();
+        Dialog unread = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(unread.isShowing());
+        controller.pause().stop().destroy();
+        controller = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(unread.isShowing());
+        assertTrue(shadowOf(application).getReceiversForIntent(new Intent(DeviceService.ACTION_REALTIME_SAMPLES)).isEmpty());
     }
 
     @Test
