@@ -139,7 +139,7 @@ public class TenantInformation {
         if(temp.toString().isEmpty()){
           temp.setCondition("APTO");
           temp.setColor("#FFFFFF");
-          temp.setBackground_color("#5667ft");
+          temp.setBackground_color("#5667ff");
         }
       }
     }

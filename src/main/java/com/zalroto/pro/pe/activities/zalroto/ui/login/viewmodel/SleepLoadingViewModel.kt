@@ -75,11 +75,11 @@ class SleepLoadingViewModel @Inject constructor(
                     CoreResult.Status.ERROR, CoreResult.Status.SESSION_INVALID -> {
                         // Both ERROR and SESSION_INVALID take this branch, so observers cannot
                         // tell them apart from these LiveData alone.
-                        _isViewLoadingWithMessage.postValue("general_loading")
+                        _isViewLoadingWithMessage.postValue("")
                         _onMessageError.postValue(it.message)
                     }
                     CoreResult.Status.LOADING -> {
-                        _isViewLoadingWithMessage.postValue("")
+                        _isViewLoadingWithMessage.postValue("general_loading")
                     }
                     else -> {}
                 }
@@ -101,11 +101,11 @@ class SleepLoadingViewModel @Inject constructor(
                         _postSleepStoreObserver.value = it.entity
                     }
                     CoreResult.Status.ERROR, CoreResult.Status.SESSION_INVALID -> {
-                        _isViewLoadingWithMessage.postValue("general_loading")
+                        _isViewLoadingWithMessage.postValue("")
                         _onMessageError.postValue(it.message)
                     }
                     CoreResult.Status.LOADING -> {
-                        _isViewLoadingWithMessage.postValue("")
+                        _isViewLoadingWithMessage.postValue("general_loading")
                     }
                     else -> {}
                 }
@@ -123,11 +123,11 @@ class SleepLoadingViewModel @Inject constructor(
                         _postHeartRateObserver.value = it.entity
                     }
                     CoreResult.Status.ERROR, CoreResult.Status.SESSION_INVALID -> {
-                        _isViewLoadingWithMessage.postValue("general_loading")
+                        _isViewLoadingWithMessage.postValue("")
                         _onMessageError.postValue(it.message)
                     }
                     CoreResult.Status.LOADING -> {
-                        _isViewLoadingWithMessage.postValue("")
+                        _isViewLoadingWithMessage.postValue("general_loading")
                     }
                     else -> {}
                 }
